@@ -1,0 +1,96 @@
+package es.raldalin.vigia.fmw.integration.document.input;
+
+import es.raldalin.vigia.fmw.integration.document.basic.to.GdCredentialsImiDefWs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para getObjectLifecycleCurrentStateInput complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="getObjectLifecycleCurrentStateInput">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="credentials" type="{http://imi.ws.content.documentum.emc.com}GdCredentialsImiDefWs"/>
+ *         &lt;element name="objectId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getObjectLifecycleCurrentStateInput", propOrder = {
+    "credentials",
+    "objectId"
+})
+public class GetObjectLifecycleCurrentStateInput {
+
+    // Unlike most inputs in this package, credentials are required here, and there is no user or
+    // password field to fall back on. A null value is still not rejected on marshal without
+    // validation; the element is left out.
+    @XmlElement(required = true)
+    protected GdCredentialsImiDefWs credentials;
+    // Required and second in propOrder. Field access makes the field name the element name.
+    @XmlElement(required = true)
+    protected String objectId;
+
+    /**
+     * Obtiene el valor de la propiedad credentials.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GdCredentialsImiDefWs }
+     *     
+     */
+    public GdCredentialsImiDefWs getCredentials() {
+        // May be null after reading a request that lacked the element, even though the schema
+        // requires it.
+        return credentials;
+    }
+
+    /**
+     * Define el valor de la propiedad credentials.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GdCredentialsImiDefWs }
+     *     
+     */
+    public void setCredentials(GdCredentialsImiDefWs value) {
+        this.credentials = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad objectId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getObjectId() {
+        return objectId;
+    }
+
+    /**
+     * Define el valor de la propiedad objectId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setObjectId(String value) {
+        this.objectId = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package es.raldalin.vigia.fmw.integration.gap.inventary.comerc.to.request;
+
+import es.raldalin.vigia.fmw.integration.gap.inventary.comerc.to.parameter.DeleteComercParametersTO;
+import es.raldalin.vigia.fmw.integration.gap.inventary.to.request.BasicRequestTO;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "deleteComercParameters" })
+@XmlRootElement(name = "deleteComercRequest")
+
+public class DeleteComercRequest extends BasicRequestTO {
+
+	// The type is anonymous and bound as the root element. JAXB writes the properties inherited
+	// from BasicRequestTO first, then this list. Each entry marshals as its own
+	// deleteComercParameters element, repeated in list order.
+	@XmlElement(namespace = "http://webservices.neru.net.raldalin.es/inventari/comerc/to", required = true)
+	protected List<DeleteComercParametersTO> deleteComercParameters;
+
+	/**
+	 * Gets the value of the deleteComercParameters property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the deleteComercParameters property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getDeleteComercParameters().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link DeleteComercParametersTO }
+	 *
+	 *
+	 */
+	public List<DeleteComercParametersTO> getDeleteComercParameters() {
+		// The list is created lazily so the getter never returns null; with no setter, callers add
+		// entries through the returned list itself.
+		if (deleteComercParameters == null)
+			deleteComercParameters = new ArrayList<DeleteComercParametersTO>();
+		return this.deleteComercParameters;
+	}
+}

@@ -1,0 +1,18 @@
+package es.raldalin.vigia.fmw.integration.gap.inventary.ubication.to.result;
+
+import es.raldalin.vigia.fmw.integration.gap.inventary.to.result.BasicResultTO;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for DeleteUbicacioResultsTO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteUbicacioResultsTO")
+public class DeleteUbicacioResultsTO extends BasicResultTO {
+
+}

@@ -1,0 +1,25 @@
+package es.raldalin.vigia.fmw.libcommons.web.rest.rdto.out.stub;
+
+import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.EventServiceRDTO;
+
+public abstract class EventServiceRDTOStub {
+
+	/**
+	 * Uses the same field values as the other event stubs. Dates are dd/MM/yyyy HH:mm:ss strings,
+	 * and each call returns a new instance.
+	 */
+	public static EventServiceRDTO defaultOne() {
+		EventServiceRDTO result = new EventServiceRDTO();
+		result.setCode("P40400218181940");
+		result.setCodeContract("C");
+		result.setCodeItinerary("3CNNBEMEEV1D4GO004M");
+		result.setCodeType("INS");
+		result.setCodeReason("01");
+		result.setCodeSubReason("01");
+		result.setDate("27/04/2020 00:00:00");
+		result.setDateExercise("27/04/2020 00:00:00");
+		result.setObservations("WEBSERVICE ESDEVENIMENT SERVEI INICI");
+		result.setUserInsert("TESTUSER");
+		return result;
+	}
+}

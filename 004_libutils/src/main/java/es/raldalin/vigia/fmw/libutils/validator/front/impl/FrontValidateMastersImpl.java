@@ -1,0 +1,112 @@
+package es.raldalin.vigia.fmw.libutils.validator.front.impl;
+
+import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.QueryParameterMastersRDTO;
+import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.out.returns.ReturnRDTO;
+import es.raldalin.vigia.fmw.libutils.validator.ValidateMasters;
+import es.raldalin.vigia.fmw.libutils.validator.front.FrontValidateMastersService;
+
+import org.springframework.context.annotation.Lazy;
+import org.springframework.stereotype.Service;
+
+/**
+ * Created on first use rather than at context startup. The bean name matches the class name.
+ */
+@Lazy
+@Service("FrontValidateMastersImpl")
+public class FrontValidateMastersImpl implements FrontValidateMastersService {
+
+    /**
+     * Holds only the latest validation result. Each method assigns it before returning it.
+     */
+    private ReturnRDTO returnRDTO;
+
+    /**
+     * Every check here takes the same QueryParameterMastersRDTO. Which fields matter is decided
+     * only by the ValidateMasters method called, so each master table keeps its own delegate.
+     * Merging two of them would change what gets checked.
+     */
+    @Override
+    public ReturnRDTO validateSyntaxSelectServiceHierarchy(QueryParameterMastersRDTO queryParameterMastersRDTO) {
+
+        this.returnRDTO = ValidateMasters.validateSyntaxSelectServiceHierarchy(queryParameterMastersRDTO);
+
+        return this.returnRDTO;
+    }
+
+    @Override
+    public ReturnRDTO validateSyntaxSelectServiceContract(QueryParameterMastersRDTO queryParameterMastersRDTO) {
+
+        this.returnRDTO = ValidateMasters.validateSyntaxSelectServiceContract(queryParameterMastersRDTO);
+
+        return this.returnRDTO;
+    }
+
+    @Override
+    public ReturnRDTO validateSyntaxSelectServiceSubContract(QueryParameterMastersRDTO queryParameterMastersRDTO) {
+
+        this.returnRDTO = ValidateMasters.validateSyntaxSelectServiceSubContract(queryParameterMastersRDTO);
+
+        return this.returnRDTO;
+    }
+
+    /**
+     * Massive and detailed plant queries share the input type but call different static checks.
+     * Swapping them would validate a list query with the single-record rules.
+     */
+    @Override
+    public ReturnRDTO validateSyntaxSelectWasteManagementPlantMassive(QueryParameterMastersRDTO queryParameterMastersRDTO) {
+
+        this.returnRDTO = ValidateMasters.validateSyntaxSelectWasteManagementPlantMassive(queryParameterMastersRDTO);
+
+        return this.returnRDTO;
+    }
+
+    @Override
+    public ReturnRDTO validateSyntaxSelectWasteManagementPlantDetailed(QueryParameterMastersRDTO queryParameterMastersRDTO) {
+
+        this.returnRDTO = ValidateMasters.validateSyntaxSelectWasteManagementPlantDetailed(queryParameterMastersRDTO);
+
+        return this.returnRDTO;
+    }
+
+    @Override
+    public ReturnRDTO validateSyntaxSelectPricesTable(QueryParameterMastersRDTO queryParameterMastersRDTO) {
+
+        this.returnRDTO = ValidateMasters.validateSyntaxSelectPricesTable(queryParameterMastersRDTO);
+
+        return this.returnRDTO;
+    }
+
+    @Override
+    public ReturnRDTO validateSyntaxSelectEventClassification(QueryParameterMastersRDTO queryParameterMastersRDTO) {
+
+        this.returnRDTO = ValidateMasters.validateSyntaxSelectEventClassification(queryParameterMastersRDTO);
+
+        return this.returnRDTO;
+    }
+
+    @Override
+    public ReturnRDTO validateSyntaxSelectBranchModelsVehicle(QueryParameterMastersRDTO queryParameterMastersRDTO) {
+
+        this.returnRDTO = ValidateMasters.validateSyntaxSelectBranchModelsVehicle(queryParameterMastersRDTO);
+
+        return this.returnRDTO;
+    }
+
+    @Override
+    public ReturnRDTO validateSyntaxSelectHolidayCalendar(QueryParameterMastersRDTO queryParameterMastersRDTO) {
+
+        this.returnRDTO = ValidateMasters.validateSyntaxSelectHolidayCalendar(queryParameterMastersRDTO);
+
+        return this.returnRDTO;
+    }
+
+    @Override
+    public ReturnRDTO validateSyntaxSelectWorkRegimeRelationship(QueryParameterMastersRDTO queryParameterMastersRDTO) {
+
+        this.returnRDTO = ValidateMasters.validateSyntaxSelectWorkRegimeRelationship(queryParameterMastersRDTO);
+
+        return this.returnRDTO;
+    }
+
+}
