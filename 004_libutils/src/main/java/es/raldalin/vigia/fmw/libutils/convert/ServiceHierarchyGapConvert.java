@@ -42,8 +42,8 @@ public class ServiceHierarchyGapConvert {
             ServiceHierarchyRDTO serviceHierarchyRDTO = null;
 
             // Rows must be ordered by service, group and type code. Each level only merges with
-            // the node built for the preceding row, so a code that comes back after a different
-            // one opens a new node. Types X, Y, X give three type nodes.
+            // the node built for the preceding row under the same parent, so a code that comes
+            // back after a different one opens a new node. Types X, Y, X give three type nodes.
             for (ServiceHierarchyGap serviceHierarchyGap : serviceHierarchyGaps) {
                 // Every row yields exactly one treatment, even if its treatment code repeats.
                 treatmentRDTO = new TreatmentRDTO();
@@ -55,43 +55,46 @@ public class ServiceHierarchyGapConvert {
                 treatmentRDTO.setDateEnd(serviceHierarchyGap.getTreatmentDateEnd());
                 treatmentRDTO.setPaymentType(serviceHierarchyGap.getPaymentType());
 
-                // A null type code on the current node always opens a new type node.
-                if (typeServiceHierarchyRDTO == null || typeServiceHierarchyRDTO.getCodeTypeService() == null || !typeServiceHierarchyRDTO.getCodeTypeService()
+                // A new service code opens a new service node, added to the result.
+                boolean newNode = serviceHierarchyRDTO == null || serviceHierarchyRDTO.getCodeService() == null || !serviceHierarchyRDTO.getCodeService()
+                        .equals(serviceHierarchyGap.getCodeService());
+                if (newNode) {
+                    serviceHierarchyRDTO = new ServiceHierarchyRDTO();
+                    serviceHierarchyRDTO.setCodeService(serviceHierarchyGap.getCodeService());
+                    serviceHierarchyRDTO.setDescription(serviceHierarchyGap.getDescription());
+                    serviceHierarchyRDTO.setDateStart(serviceHierarchyGap.getDateStart());
+                    serviceHierarchyRDTO.setDateEnd(serviceHierarchyGap.getDateEnd());
+                    serviceHierarchyRDTOs.add(serviceHierarchyRDTO);
+                }
+
+                // A new service or a new group code opens a new group node under the current
+                // service.
+                newNode = newNode || groupServiceHierarchyRDTO.getCodeGroupService() == null || !groupServiceHierarchyRDTO.getCodeGroupService()
+                        .equals(serviceHierarchyGap.getCodeGroupService());
+                if (newNode) {
+                    groupServiceHierarchyRDTO = new GroupServiceHierarchyRDTO();
+                    groupServiceHierarchyRDTO.setCodeGroupService(serviceHierarchyGap.getCodeGroupService());
+                    groupServiceHierarchyRDTO.setDescription(serviceHierarchyGap.getDescriptionGroup());
+                    groupServiceHierarchyRDTO.setDateStart(serviceHierarchyGap.getDateStartGroup());
+                    groupServiceHierarchyRDTO.setDateEnd(serviceHierarchyGap.getDateEndGroup());
+                    serviceHierarchyRDTO.getGroupServiceHierarchyRDTOs().add(groupServiceHierarchyRDTO);
+                }
+
+                // A new group or a new type code opens a new type node under the current group. A
+                // null type code on the current node always opens a new type node.
+                if (newNode || typeServiceHierarchyRDTO.getCodeTypeService() == null || !typeServiceHierarchyRDTO.getCodeTypeService()
                         .equals(serviceHierarchyGap.getCodeTypeService())) {
                     typeServiceHierarchyRDTO = new TypeServiceHierarchyRDTO();
                     typeServiceHierarchyRDTO.setCodeTypeService(serviceHierarchyGap.getCodeTypeService());
                     typeServiceHierarchyRDTO.setDescription(serviceHierarchyGap.getDescriptionType());
                     typeServiceHierarchyRDTO.setDateStart(serviceHierarchyGap.getDateStartType());
                     typeServiceHierarchyRDTO.setDateEnd(serviceHierarchyGap.getDateEndType());
+                    groupServiceHierarchyRDTO.getTypeServiceHierarchyRDTOs().add(typeServiceHierarchyRDTO);
                 }
 
                 // The treatment goes to the current type node whether or not that node was just
                 // created.
                 typeServiceHierarchyRDTO.getTreatmentRDTOs().add(treatmentRDTO);
-                // A type node is attached to a group only at the moment that group is created
-                // here.
-                if (groupServiceHierarchyRDTO == null || groupServiceHierarchyRDTO.getCodeGroupService() == null || !groupServiceHierarchyRDTO.getCodeGroupService()
-                        .equals(serviceHierarchyGap.getCodeGroupService())) {
-                    groupServiceHierarchyRDTO = new GroupServiceHierarchyRDTO();
-                    groupServiceHierarchyRDTO.setCodeGroupService(serviceHierarchyGap.getCodeGroupService());
-                    groupServiceHierarchyRDTO.setDescription(serviceHierarchyGap.getDescriptionGroup());
-                    groupServiceHierarchyRDTO.setDateStart(serviceHierarchyGap.getDateStartGroup());
-                    groupServiceHierarchyRDTO.setDateEnd(serviceHierarchyGap.getDateEndGroup());
-                    groupServiceHierarchyRDTO.getTypeServiceHierarchyRDTOs().add(typeServiceHierarchyRDTO);
-                }
-
-                // Likewise a group is attached only when its service node is created, and only new
-                // service nodes are added to the result.
-                if (serviceHierarchyRDTO == null || serviceHierarchyRDTO.getCodeService() == null || !serviceHierarchyRDTO.getCodeService()
-                        .equals(serviceHierarchyGap.getCodeService())) {
-                    serviceHierarchyRDTO = new ServiceHierarchyRDTO();
-                    serviceHierarchyRDTO.setCodeService(serviceHierarchyGap.getCodeService());
-                    serviceHierarchyRDTO.setDescription(serviceHierarchyGap.getDescription());
-                    serviceHierarchyRDTO.setDateStart(serviceHierarchyGap.getDateStart());
-                    serviceHierarchyRDTO.setDateEnd(serviceHierarchyGap.getDateEnd());
-                    serviceHierarchyRDTO.getGroupServiceHierarchyRDTOs().add(groupServiceHierarchyRDTO);
-                    serviceHierarchyRDTOs.add(serviceHierarchyRDTO);
-                }
             }
             return serviceHierarchyRDTOs;
 

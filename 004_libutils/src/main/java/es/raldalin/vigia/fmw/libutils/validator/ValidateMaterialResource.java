@@ -191,7 +191,7 @@ public class ValidateMaterialResource {
         }
         // Zero and negative tare are rejected. This comparison runs only once the presence check
         // above has passed.
-        if (validRequest && (materialResourceRDTO.getTara() <= 0)) {
+        if (validRequest && (materialResourceRDTO.getTara().signum() <= 0)) {
             validRequest = false;
             isCode = ReturnEnum.CODE_ERROR_FIELD_MANDATORY.getCodeDescription();
             isMessage = String.format("El tara de %s, és obligatori", "recurs material");
@@ -203,7 +203,7 @@ public class ValidateMaterialResource {
         }
         // PMA must be strictly greater than tare. Tare 3500 with PMA 3500 is rejected; PMA 3501
         // passes.
-        if (validRequest && (materialResourceRDTO.getPma() <= materialResourceRDTO.getTara())) {
+        if (validRequest && (materialResourceRDTO.getPma().compareTo(materialResourceRDTO.getTara()) <= 0)) {
             validRequest = false;
             isCode = ReturnEnum.CODE_ERROR_FIELD_VALUE_INCORRECT.getCodeDescription();
             isMessage = String.format("El valor de TARA no ha de ser més gran que de PMA");

@@ -140,8 +140,8 @@ public interface GdBasicFramework {
 	// targetNamespace.
 	@WebMethod
 	@WebResult(name = "getPermissionsOutput", targetNamespace = "")
-	@RequestWrapper(localName = "getPermissions", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetPermissions")
-	@ResponseWrapper(localName = "getPermissionsResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetPermissionsResponse")
+	@RequestWrapper(localName = "getPermissions", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.GetPermissions")
+	@ResponseWrapper(localName = "getPermissionsResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.GetPermissionsResponse")
 	public GetPermissionsOutput getPermissions(
 		@WebParam(name = "getPermissionsInput", targetNamespace = "")
 		GetPermissionsInput input);
@@ -150,8 +150,8 @@ public interface GdBasicFramework {
 	// suspendResponse must change with it.
 	@WebMethod
 	@WebResult(name = "suspendOutput", targetNamespace = "")
-	@RequestWrapper(localName = "suspend", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "Suspend")
-	@ResponseWrapper(localName = "suspendResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "SuspendResponse")
+	@RequestWrapper(localName = "suspend", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.Suspend")
+	@ResponseWrapper(localName = "suspendResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.SuspendResponse")
 	public SuspendOutput suspend(
 		@WebParam(name = "suspendInput", targetNamespace = "")
 		SuspendInput input);
@@ -160,8 +160,8 @@ public interface GdBasicFramework {
 	// Giving that child a namespace would stop it matching what peers send.
 	@WebMethod
 	@WebResult(name = "attachLifecycleOutput", targetNamespace = "")
-	@RequestWrapper(localName = "attachLifecycle", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "AttachLifecycle")
-	@ResponseWrapper(localName = "attachLifecycleResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "AttachLifecycleResponse")
+	@RequestWrapper(localName = "attachLifecycle", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.AttachLifecycle")
+	@ResponseWrapper(localName = "attachLifecycleResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.AttachLifecycleResponse")
 	public AttachLifecycleOutput attachLifecycle(
 		@WebParam(name = "attachLifecycleInput", targetNamespace = "")
 		AttachLifecycleInput input);
@@ -170,8 +170,8 @@ public interface GdBasicFramework {
 	// runtime exceptions, not as a declared fault.
 	@WebMethod
 	@WebResult(name = "unlockOutput", targetNamespace = "")
-	@RequestWrapper(localName = "unlock", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "Unlock")
-	@ResponseWrapper(localName = "unlockResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "UnlockResponse")
+	@RequestWrapper(localName = "unlock", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.Unlock")
+	@ResponseWrapper(localName = "unlockResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.UnlockResponse")
 	public UnlockOutput unlock(
 		@WebParam(name = "unlockInput", targetNamespace = "")
 		UnlockInput input);
@@ -180,8 +180,8 @@ public interface GdBasicFramework {
 	// className alone leaves the XML unchanged.
 	@WebMethod
 	@WebResult(name = "getObjectPathOutput", targetNamespace = "")
-	@RequestWrapper(localName = "getObjectPath", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetObjectPath")
-	@ResponseWrapper(localName = "getObjectPathResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetObjectPathResponse")
+	@RequestWrapper(localName = "getObjectPath", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.GetObjectPath")
+	@ResponseWrapper(localName = "getObjectPathResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.GetObjectPathResponse")
 	public GetObjectPathOutput getObjectPath(
 		@WebParam(name = "getObjectPathInput", targetNamespace = "")
 		GetObjectPathInput input);
@@ -190,8 +190,8 @@ public interface GdBasicFramework {
 	// fixed by the annotations, not by the return type.
 	@WebMethod
 	@WebResult(name = "removeValueOutput", targetNamespace = "")
-	@RequestWrapper(localName = "removeValue", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "RemoveValue")
-	@ResponseWrapper(localName = "removeValueResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "RemoveValueResponse")
+	@RequestWrapper(localName = "removeValue", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.RemoveValue")
+	@ResponseWrapper(localName = "removeValueResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.RemoveValueResponse")
 	public RemoveValueOutput removeValue(
 		@WebParam(name = "removeValueInput", targetNamespace = "")
 		RemoveValueInput input);
@@ -200,8 +200,8 @@ public interface GdBasicFramework {
 	// getObjectACL.
 	@WebMethod
 	@WebResult(name = "getObjectACLOutput", targetNamespace = "")
-	@RequestWrapper(localName = "getObjectACL", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetObjectACL")
-	@ResponseWrapper(localName = "getObjectACLResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetObjectACLResponse")
+	@RequestWrapper(localName = "getObjectACL", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.GetObjectACL")
+	@ResponseWrapper(localName = "getObjectACLResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.GetObjectACLResponse")
 	public GetObjectACLOutput getObjectACL(
 		@WebParam(name = "getObjectACLInput", targetNamespace = "")
 		GetObjectACLInput input);
@@ -210,8 +210,8 @@ public interface GdBasicFramework {
 	// child under linkObject and change the contract.
 	@WebMethod
 	@WebResult(name = "linkObjectOutput", targetNamespace = "")
-	@RequestWrapper(localName = "linkObject", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "LinkObject")
-	@ResponseWrapper(localName = "linkObjectResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "LinkObjectResponse")
+	@RequestWrapper(localName = "linkObject", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.LinkObject")
+	@ResponseWrapper(localName = "linkObjectResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.LinkObjectResponse")
 	public LinkObjectOutput linkObject(
 		@WebParam(name = "linkObjectInput", targetNamespace = "")
 		LinkObjectInput input);
@@ -220,8 +220,8 @@ public interface GdBasicFramework {
 	// marshalled inline in the SOAP body.
 	@WebMethod
 	@WebResult(name = "setDocumentContentOutput", targetNamespace = "")
-	@RequestWrapper(localName = "setDocumentContent", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "SetDocumentContent")
-	@ResponseWrapper(localName = "setDocumentContentResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "SetDocumentContentResponse")
+	@RequestWrapper(localName = "setDocumentContent", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.SetDocumentContent")
+	@ResponseWrapper(localName = "setDocumentContentResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.SetDocumentContentResponse")
 	public SetDocumentContentOutput setDocumentContent(
 		@WebParam(name = "setDocumentContentInput", targetNamespace = "")
 		SetDocumentContentInput input);
@@ -230,8 +230,8 @@ public interface GdBasicFramework {
 	// dispatch relies on the wrapper element name.
 	@WebMethod
 	@WebResult(name = "removeRepeatingValueOutput", targetNamespace = "")
-	@RequestWrapper(localName = "removeRepeatingValue", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "RemoveRepeatingValue")
-	@ResponseWrapper(localName = "removeRepeatingValueResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "RemoveRepeatingValueResponse")
+	@RequestWrapper(localName = "removeRepeatingValue", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.RemoveRepeatingValue")
+	@ResponseWrapper(localName = "removeRepeatingValueResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.RemoveRepeatingValueResponse")
 	public RemoveRepeatingValueOutput removeRepeatingValue(
 		@WebParam(name = "removeRepeatingValueInput", targetNamespace = "")
 		RemoveRepeatingValueInput input);
@@ -240,8 +240,8 @@ public interface GdBasicFramework {
 	// wrapper is transformDocToPDFFromContentResponse.
 	@WebMethod
 	@WebResult(name = "transformDocToPDFFromContentOutput", targetNamespace = "")
-	@RequestWrapper(localName = "transformDocToPDFFromContent", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "TransformDocToPDFFromContent")
-	@ResponseWrapper(localName = "transformDocToPDFFromContentResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "TransformDocToPDFFromContentResponse")
+	@RequestWrapper(localName = "transformDocToPDFFromContent", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.TransformDocToPDFFromContent")
+	@ResponseWrapper(localName = "transformDocToPDFFromContentResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.TransformDocToPDFFromContentResponse")
 	public TransformDocToPDFFromContentOutput transformDocToPDFFromContent(
 		@WebParam(name = "transformDocToPDFFromContentInput", targetNamespace = "")
 		TransformDocToPDFFromContentInput input);
@@ -250,8 +250,8 @@ public interface GdBasicFramework {
 	// moveObjectResponse in the service namespace.
 	@WebMethod
 	@WebResult(name = "moveObjectOutput", targetNamespace = "")
-	@RequestWrapper(localName = "moveObject", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "MoveObject")
-	@ResponseWrapper(localName = "moveObjectResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "MoveObjectResponse")
+	@RequestWrapper(localName = "moveObject", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.MoveObject")
+	@ResponseWrapper(localName = "moveObjectResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.MoveObjectResponse")
 	public MoveObjectOutput moveObject(
 		@WebParam(name = "moveObjectInput", targetNamespace = "")
 		MoveObjectInput input);
@@ -260,8 +260,8 @@ public interface GdBasicFramework {
 	// so neither receives the other's request.
 	@WebMethod
 	@WebResult(name = "getDocumentByPathOutput", targetNamespace = "")
-	@RequestWrapper(localName = "getDocumentByPath", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetDocumentByPath")
-	@ResponseWrapper(localName = "getDocumentByPathResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetDocumentByPathResponse")
+	@RequestWrapper(localName = "getDocumentByPath", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.GetDocumentByPath")
+	@ResponseWrapper(localName = "getDocumentByPathResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.GetDocumentByPathResponse")
 	public GetDocumentByPathOutput getDocumentByPath(
 		@WebParam(name = "getDocumentByPathInput", targetNamespace = "")
 		GetDocumentByPathInput input);
@@ -270,8 +270,8 @@ public interface GdBasicFramework {
 	// elements and types.
 	@WebMethod
 	@WebResult(name = "getExtensionFromContentTypeOutput", targetNamespace = "")
-	@RequestWrapper(localName = "getExtensionFromContentType", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetExtensionFromContentType")
-	@ResponseWrapper(localName = "getExtensionFromContentTypeResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetExtensionFromContentTypeResponse")
+	@RequestWrapper(localName = "getExtensionFromContentType", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.GetExtensionFromContentType")
+	@ResponseWrapper(localName = "getExtensionFromContentTypeResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.GetExtensionFromContentTypeResponse")
 	public GetExtensionFromContentTypeOutput getExtensionFromContentType(
 		@WebParam(name = "getExtensionFromContentTypeInput", targetNamespace = "")
 		GetExtensionFromContentTypeInput input);
@@ -280,8 +280,8 @@ public interface GdBasicFramework {
 	// runtime exception.
 	@WebMethod
 	@WebResult(name = "detachLifecycleOutput", targetNamespace = "")
-	@RequestWrapper(localName = "detachLifecycle", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "DetachLifecycle")
-	@ResponseWrapper(localName = "detachLifecycleResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "DetachLifecycleResponse")
+	@RequestWrapper(localName = "detachLifecycle", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.DetachLifecycle")
+	@ResponseWrapper(localName = "detachLifecycleResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.DetachLifecycleResponse")
 	public DetachLifecycleOutput detachLifecycle(
 		@WebParam(name = "detachLifecycleInput", targetNamespace = "")
 		DetachLifecycleInput input);
@@ -290,8 +290,8 @@ public interface GdBasicFramework {
 	// links nothing.
 	@WebMethod
 	@WebResult(name = "getFolderContentOutput", targetNamespace = "")
-	@RequestWrapper(localName = "getFolderContent", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetFolderContent")
-	@ResponseWrapper(localName = "getFolderContentResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetFolderContentResponse")
+	@RequestWrapper(localName = "getFolderContent", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.GetFolderContent")
+	@ResponseWrapper(localName = "getFolderContentResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.GetFolderContentResponse")
 	public GetFolderContentOutput getFolderContent(
 		@WebParam(name = "getFolderContentInput", targetNamespace = "")
 		GetFolderContentInput input);
@@ -299,8 +299,8 @@ public interface GdBasicFramework {
 	// Without @Oneway, the call blocks until deleteFoldersResponse or a fault comes back.
 	@WebMethod
 	@WebResult(name = "deleteFoldersOutput", targetNamespace = "")
-	@RequestWrapper(localName = "deleteFolders", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "DeleteFolders")
-	@ResponseWrapper(localName = "deleteFoldersResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "DeleteFoldersResponse")
+	@RequestWrapper(localName = "deleteFolders", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.DeleteFolders")
+	@ResponseWrapper(localName = "deleteFoldersResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.DeleteFoldersResponse")
 	public DeleteFoldersOutput deleteFolders(
 		@WebParam(name = "deleteFoldersInput", targetNamespace = "")
 		DeleteFoldersInput input);
@@ -309,8 +309,8 @@ public interface GdBasicFramework {
 	// name input plays no part on the wire.
 	@WebMethod
 	@WebResult(name = "getObjectIdFromObjectNameOutput", targetNamespace = "")
-	@RequestWrapper(localName = "getObjectIdFromObjectName", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetObjectIdFromObjectName")
-	@ResponseWrapper(localName = "getObjectIdFromObjectNameResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetObjectIdFromObjectNameResponse")
+	@RequestWrapper(localName = "getObjectIdFromObjectName", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.GetObjectIdFromObjectName")
+	@ResponseWrapper(localName = "getObjectIdFromObjectNameResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.GetObjectIdFromObjectNameResponse")
 	public GetObjectIdFromObjectNameOutput getObjectIdFromObjectName(
 		@WebParam(name = "getObjectIdFromObjectNameInput", targetNamespace = "")
 		GetObjectIdFromObjectNameInput input);
@@ -319,8 +319,8 @@ public interface GdBasicFramework {
 	// the full name.
 	@WebMethod
 	@WebResult(name = "getObjectLifecycleCurrentStateOutput", targetNamespace = "")
-	@RequestWrapper(localName = "getObjectLifecycleCurrentState", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetObjectLifecycleCurrentState")
-	@ResponseWrapper(localName = "getObjectLifecycleCurrentStateResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetObjectLifecycleCurrentStateResponse")
+	@RequestWrapper(localName = "getObjectLifecycleCurrentState", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.GetObjectLifecycleCurrentState")
+	@ResponseWrapper(localName = "getObjectLifecycleCurrentStateResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.GetObjectLifecycleCurrentStateResponse")
 	public GetObjectLifecycleCurrentStateOutput getObjectLifecycleCurrentState(
 		@WebParam(name = "getObjectLifecycleCurrentStateInput", targetNamespace = "")
 		GetObjectLifecycleCurrentStateInput input);
@@ -329,8 +329,8 @@ public interface GdBasicFramework {
 	// clients expect.
 	@WebMethod
 	@WebResult(name = "getAllDocumentContentsOutput", targetNamespace = "")
-	@RequestWrapper(localName = "getAllDocumentContents", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetAllDocumentContents")
-	@ResponseWrapper(localName = "getAllDocumentContentsResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetAllDocumentContentsResponse")
+	@RequestWrapper(localName = "getAllDocumentContents", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.GetAllDocumentContents")
+	@ResponseWrapper(localName = "getAllDocumentContentsResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.GetAllDocumentContentsResponse")
 	public GetAllDocumentContentsOutput getAllDocumentContents(
 		@WebParam(name = "getAllDocumentContentsInput", targetNamespace = "")
 		GetAllDocumentContentsInput input);
@@ -339,8 +339,8 @@ public interface GdBasicFramework {
 	// boolean.
 	@WebMethod
 	@WebResult(name = "isLockedOutput", targetNamespace = "")
-	@RequestWrapper(localName = "isLocked", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "IsLocked")
-	@ResponseWrapper(localName = "isLockedResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "IsLockedResponse")
+	@RequestWrapper(localName = "isLocked", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.IsLocked")
+	@ResponseWrapper(localName = "isLockedResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.IsLockedResponse")
 	public IsLockedOutput isLocked(
 		@WebParam(name = "isLockedInput", targetNamespace = "")
 		IsLockedInput input);
@@ -349,8 +349,8 @@ public interface GdBasicFramework {
 	// the request as wrapped.
 	@WebMethod
 	@WebResult(name = "addDocumentsDefOutput", targetNamespace = "")
-	@RequestWrapper(localName = "addDocumentsDef", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "AddDocumentsDef")
-	@ResponseWrapper(localName = "addDocumentsDefResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "AddDocumentsDefResponse")
+	@RequestWrapper(localName = "addDocumentsDef", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.AddDocumentsDef")
+	@ResponseWrapper(localName = "addDocumentsDefResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.AddDocumentsDefResponse")
 	public AddDocumentsDefOutput addDocumentsDef(
 		@WebParam(name = "addDocumentsDefInput", targetNamespace = "")
 		AddDocumentsDefInput input);
@@ -359,8 +359,8 @@ public interface GdBasicFramework {
 	// deleteDocumentsInput is on the wire.
 	@WebMethod
 	@WebResult(name = "deleteDocumentsOutput", targetNamespace = "")
-	@RequestWrapper(localName = "deleteDocuments", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "DeleteDocuments")
-	@ResponseWrapper(localName = "deleteDocumentsResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "DeleteDocumentsResponse")
+	@RequestWrapper(localName = "deleteDocuments", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.DeleteDocuments")
+	@ResponseWrapper(localName = "deleteDocumentsResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.DeleteDocumentsResponse")
 	public DeleteDocumentsOutput deleteDocuments(
 		@WebParam(name = "deleteDocumentsInput", targetNamespace = "")
 		DeleteDocumentsInput input);
@@ -369,8 +369,8 @@ public interface GdBasicFramework {
 	// mapping is set there, not in this interface.
 	@WebMethod
 	@WebResult(name = "insertRepeatingValueOutput", targetNamespace = "")
-	@RequestWrapper(localName = "insertRepeatingValue", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "InsertRepeatingValue")
-	@ResponseWrapper(localName = "insertRepeatingValueResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "InsertRepeatingValueResponse")
+	@RequestWrapper(localName = "insertRepeatingValue", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.InsertRepeatingValue")
+	@ResponseWrapper(localName = "insertRepeatingValueResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.InsertRepeatingValueResponse")
 	public InsertRepeatingValueOutput insertRepeatingValue(
 		@WebParam(name = "insertRepeatingValueInput", targetNamespace = "")
 		InsertRepeatingValueInput input);
@@ -379,8 +379,8 @@ public interface GdBasicFramework {
 	// here.
 	@WebMethod
 	@WebResult(name = "lockOutput", targetNamespace = "")
-	@RequestWrapper(localName = "lock", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "Lock")
-	@ResponseWrapper(localName = "lockResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "LockResponse")
+	@RequestWrapper(localName = "lock", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.Lock")
+	@ResponseWrapper(localName = "lockResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.LockResponse")
 	public LockOutput lock(
 		@WebParam(name = "lockInput", targetNamespace = "")
 		LockInput input);
@@ -389,8 +389,8 @@ public interface GdBasicFramework {
 	// operations need the same setting so their children stay unqualified like the rest.
 	@WebMethod
 	@WebResult(name = "getContentTypeFromFileNameOutput", targetNamespace = "")
-	@RequestWrapper(localName = "getContentTypeFromFileName", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetContentTypeFromFileName")
-	@ResponseWrapper(localName = "getContentTypeFromFileNameResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetContentTypeFromFileNameResponse")
+	@RequestWrapper(localName = "getContentTypeFromFileName", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.GetContentTypeFromFileName")
+	@ResponseWrapper(localName = "getContentTypeFromFileNameResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.GetContentTypeFromFileNameResponse")
 	public GetContentTypeFromFileNameOutput getContentTypeFromFileName(
 		@WebParam(name = "getContentTypeFromFileNameInput", targetNamespace = "")
 		GetContentTypeFromFileNameInput input);
@@ -399,8 +399,8 @@ public interface GdBasicFramework {
 	// getRelationshipById wrapper element alone.
 	@WebMethod
 	@WebResult(name = "getRelationshipByIdOutput", targetNamespace = "")
-	@RequestWrapper(localName = "getRelationshipById", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetRelationshipById")
-	@ResponseWrapper(localName = "getRelationshipByIdResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetRelationshipByIdResponse")
+	@RequestWrapper(localName = "getRelationshipById", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.GetRelationshipById")
+	@ResponseWrapper(localName = "getRelationshipByIdResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.GetRelationshipByIdResponse")
 	public GetRelationshipByIdOutput getRelationshipById(
 		@WebParam(name = "getRelationshipByIdInput", targetNamespace = "")
 		GetRelationshipByIdInput input);
@@ -408,8 +408,8 @@ public interface GdBasicFramework {
 	// ACL stays upper-case in the method name, in both localNames and in className GetACLByName.
 	@WebMethod
 	@WebResult(name = "getACLByNameOutput", targetNamespace = "")
-	@RequestWrapper(localName = "getACLByName", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetACLByName")
-	@ResponseWrapper(localName = "getACLByNameResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetACLByNameResponse")
+	@RequestWrapper(localName = "getACLByName", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.GetACLByName")
+	@ResponseWrapper(localName = "getACLByNameResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.GetACLByNameResponse")
 	public GetACLByNameOutput getACLByName(
 		@WebParam(name = "getACLByNameInput", targetNamespace = "")
 		GetACLByNameInput input);
@@ -417,8 +417,8 @@ public interface GdBasicFramework {
 	// Each call sends one addFoldersInput child and receives one addFoldersOutput child.
 	@WebMethod
 	@WebResult(name = "addFoldersOutput", targetNamespace = "")
-	@RequestWrapper(localName = "addFolders", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "AddFolders")
-	@ResponseWrapper(localName = "addFoldersResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "AddFoldersResponse")
+	@RequestWrapper(localName = "addFolders", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.AddFolders")
+	@ResponseWrapper(localName = "addFoldersResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.AddFoldersResponse")
 	public AddFoldersOutput addFolders(
 		@WebParam(name = "addFoldersInput", targetNamespace = "")
 		AddFoldersInput input);
@@ -427,8 +427,8 @@ public interface GdBasicFramework {
 	// name alone selects the method.
 	@WebMethod
 	@WebResult(name = "resumeOutput", targetNamespace = "")
-	@RequestWrapper(localName = "resume", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "Resume")
-	@ResponseWrapper(localName = "resumeResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "ResumeResponse")
+	@RequestWrapper(localName = "resume", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.Resume")
+	@ResponseWrapper(localName = "resumeResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.ResumeResponse")
 	public ResumeOutput resume(
 		@WebParam(name = "resumeInput", targetNamespace = "")
 		ResumeInput input);
@@ -437,8 +437,8 @@ public interface GdBasicFramework {
 	// keeps its own wrapper element and types.
 	@WebMethod
 	@WebResult(name = "getRelationshipsForTargetOutput", targetNamespace = "")
-	@RequestWrapper(localName = "getRelationshipsForTarget", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetRelationshipsForTarget")
-	@ResponseWrapper(localName = "getRelationshipsForTargetResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetRelationshipsForTargetResponse")
+	@RequestWrapper(localName = "getRelationshipsForTarget", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.GetRelationshipsForTarget")
+	@ResponseWrapper(localName = "getRelationshipsForTargetResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.GetRelationshipsForTargetResponse")
 	public GetRelationshipsForTargetOutput getRelationshipsForTarget(
 		@WebParam(name = "getRelationshipsForTargetInput", targetNamespace = "")
 		GetRelationshipsForTargetInput input);
@@ -447,8 +447,8 @@ public interface GdBasicFramework {
 	// cannot unmarshal the reply.
 	@WebMethod
 	@WebResult(name = "getDocumentContentFromObjectNameOutput", targetNamespace = "")
-	@RequestWrapper(localName = "getDocumentContentFromObjectName", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetDocumentContentFromObjectName")
-	@ResponseWrapper(localName = "getDocumentContentFromObjectNameResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetDocumentContentFromObjectNameResponse")
+	@RequestWrapper(localName = "getDocumentContentFromObjectName", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.GetDocumentContentFromObjectName")
+	@ResponseWrapper(localName = "getDocumentContentFromObjectNameResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.GetDocumentContentFromObjectNameResponse")
 	public GetDocumentContentFromObjectNameOutput getDocumentContentFromObjectName(
 		@WebParam(name = "getDocumentContentFromObjectNameInput", targetNamespace = "")
 		GetDocumentContentFromObjectNameInput input);
@@ -457,8 +457,8 @@ public interface GdBasicFramework {
 	// the proxy looks for in replies.
 	@WebMethod
 	@WebResult(name = "addDocumentContentsOutput", targetNamespace = "")
-	@RequestWrapper(localName = "addDocumentContents", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "AddDocumentContents")
-	@ResponseWrapper(localName = "addDocumentContentsResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "AddDocumentContentsResponse")
+	@RequestWrapper(localName = "addDocumentContents", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.AddDocumentContents")
+	@ResponseWrapper(localName = "addDocumentContentsResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.AddDocumentContentsResponse")
 	public AddDocumentContentsOutput addDocumentContents(
 		@WebParam(name = "addDocumentContentsInput", targetNamespace = "")
 		AddDocumentContentsInput input);
@@ -467,8 +467,8 @@ public interface GdBasicFramework {
 	// whatever that type carries without further handling.
 	@WebMethod
 	@WebResult(name = "executeSelectOutput", targetNamespace = "")
-	@RequestWrapper(localName = "executeSelect", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "ExecuteSelect")
-	@ResponseWrapper(localName = "executeSelectResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "ExecuteSelectResponse")
+	@RequestWrapper(localName = "executeSelect", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.ExecuteSelect")
+	@ResponseWrapper(localName = "executeSelectResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.ExecuteSelectResponse")
 	public ExecuteSelectOutput executeSelect(
 		@WebParam(name = "executeSelectInput", targetNamespace = "")
 		ExecuteSelectInput input);
@@ -477,8 +477,8 @@ public interface GdBasicFramework {
 	// service namespace.
 	@WebMethod
 	@WebResult(name = "demoteOutput", targetNamespace = "")
-	@RequestWrapper(localName = "demote", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "Demote")
-	@ResponseWrapper(localName = "demoteResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "DemoteResponse")
+	@RequestWrapper(localName = "demote", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.Demote")
+	@ResponseWrapper(localName = "demoteResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.DemoteResponse")
 	public DemoteOutput demote(
 		@WebParam(name = "demoteInput", targetNamespace = "")
 		DemoteInput input);
@@ -487,8 +487,8 @@ public interface GdBasicFramework {
 	// localName setObjectACLResponse.
 	@WebMethod
 	@WebResult(name = "setObjectACLOutput", targetNamespace = "")
-	@RequestWrapper(localName = "setObjectACL", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "SetObjectACL")
-	@ResponseWrapper(localName = "setObjectACLResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "SetObjectACLResponse")
+	@RequestWrapper(localName = "setObjectACL", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.SetObjectACL")
+	@ResponseWrapper(localName = "setObjectACLResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.SetObjectACLResponse")
 	public SetObjectACLOutput setObjectACL(
 		@WebParam(name = "setObjectACLInput", targetNamespace = "")
 		SetObjectACLInput input);
@@ -497,8 +497,8 @@ public interface GdBasicFramework {
 	// its own wrapper element.
 	@WebMethod
 	@WebResult(name = "getDocumentContentOutput", targetNamespace = "")
-	@RequestWrapper(localName = "getDocumentContent", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetDocumentContent")
-	@ResponseWrapper(localName = "getDocumentContentResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetDocumentContentResponse")
+	@RequestWrapper(localName = "getDocumentContent", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.GetDocumentContent")
+	@ResponseWrapper(localName = "getDocumentContentResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.GetDocumentContentResponse")
 	public GetDocumentContentOutput getDocumentContent(
 		@WebParam(name = "getDocumentContentInput", targetNamespace = "")
 		GetDocumentContentInput input);
@@ -507,8 +507,8 @@ public interface GdBasicFramework {
 	// as runtime exceptions.
 	@WebMethod
 	@WebResult(name = "deleteRelationshipOutput", targetNamespace = "")
-	@RequestWrapper(localName = "deleteRelationship", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "DeleteRelationship")
-	@ResponseWrapper(localName = "deleteRelationshipResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "DeleteRelationshipResponse")
+	@RequestWrapper(localName = "deleteRelationship", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.DeleteRelationship")
+	@ResponseWrapper(localName = "deleteRelationshipResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.DeleteRelationshipResponse")
 	public DeleteRelationshipOutput deleteRelationship(
 		@WebParam(name = "deleteRelationshipInput", targetNamespace = "")
 		DeleteRelationshipInput input);
@@ -517,8 +517,8 @@ public interface GdBasicFramework {
 	// peers must produce exactly that mix.
 	@WebMethod
 	@WebResult(name = "getItemByIdOutput", targetNamespace = "")
-	@RequestWrapper(localName = "getItemById", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetItemById")
-	@ResponseWrapper(localName = "getItemByIdResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetItemByIdResponse")
+	@RequestWrapper(localName = "getItemById", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.GetItemById")
+	@ResponseWrapper(localName = "getItemByIdResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.GetItemByIdResponse")
 	public GetItemByIdOutput getItemById(
 		@WebParam(name = "getItemByIdInput", targetNamespace = "")
 		GetItemByIdInput input);
@@ -527,8 +527,8 @@ public interface GdBasicFramework {
 	// given.
 	@WebMethod
 	@WebResult(name = "getFolderByPathOutput", targetNamespace = "")
-	@RequestWrapper(localName = "getFolderByPath", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetFolderByPath")
-	@ResponseWrapper(localName = "getFolderByPathResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetFolderByPathResponse")
+	@RequestWrapper(localName = "getFolderByPath", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.GetFolderByPath")
+	@ResponseWrapper(localName = "getFolderByPathResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.GetFolderByPathResponse")
 	public GetFolderByPathOutput getFolderByPath(
 		@WebParam(name = "getFolderByPathInput", targetNamespace = "")
 		GetFolderByPathInput input);
@@ -537,8 +537,8 @@ public interface GdBasicFramework {
 	// element, input type and output type.
 	@WebMethod
 	@WebResult(name = "transformDocToPDFOutput", targetNamespace = "")
-	@RequestWrapper(localName = "transformDocToPDF", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "TransformDocToPDF")
-	@ResponseWrapper(localName = "transformDocToPDFResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "TransformDocToPDFResponse")
+	@RequestWrapper(localName = "transformDocToPDF", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.TransformDocToPDF")
+	@ResponseWrapper(localName = "transformDocToPDFResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.TransformDocToPDFResponse")
 	public TransformDocToPDFOutput transformDocToPDF(
 		@WebParam(name = "transformDocToPDFInput", targetNamespace = "")
 		TransformDocToPDFInput input);
@@ -547,8 +547,8 @@ public interface GdBasicFramework {
 	// element for the request.
 	@WebMethod
 	@WebResult(name = "setRepeatingAttributeOutput", targetNamespace = "")
-	@RequestWrapper(localName = "setRepeatingAttribute", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "SetRepeatingAttribute")
-	@ResponseWrapper(localName = "setRepeatingAttributeResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "SetRepeatingAttributeResponse")
+	@RequestWrapper(localName = "setRepeatingAttribute", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.SetRepeatingAttribute")
+	@ResponseWrapper(localName = "setRepeatingAttributeResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.SetRepeatingAttributeResponse")
 	public SetRepeatingAttributeOutput setRepeatingAttribute(
 		@WebParam(name = "setRepeatingAttributeInput", targetNamespace = "")
 		SetRepeatingAttributeInput input);
@@ -557,8 +557,8 @@ public interface GdBasicFramework {
 	// wire name.
 	@WebMethod
 	@WebResult(name = "getRelationshipsFromTypeOutput", targetNamespace = "")
-	@RequestWrapper(localName = "getRelationshipsFromType", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetRelationshipsFromType")
-	@ResponseWrapper(localName = "getRelationshipsFromTypeResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetRelationshipsFromTypeResponse")
+	@RequestWrapper(localName = "getRelationshipsFromType", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.GetRelationshipsFromType")
+	@ResponseWrapper(localName = "getRelationshipsFromTypeResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.GetRelationshipsFromTypeResponse")
 	public GetRelationshipsFromTypeOutput getRelationshipsFromType(
 		@WebParam(name = "getRelationshipsFromTypeInput", targetNamespace = "")
 		GetRelationshipsFromTypeInput input);
@@ -567,8 +567,8 @@ public interface GdBasicFramework {
 	// getRelationshipsForSourceResponse are in the service namespace.
 	@WebMethod
 	@WebResult(name = "getRelationshipsForSourceOutput", targetNamespace = "")
-	@RequestWrapper(localName = "getRelationshipsForSource", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetRelationshipsForSource")
-	@ResponseWrapper(localName = "getRelationshipsForSourceResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetRelationshipsForSourceResponse")
+	@RequestWrapper(localName = "getRelationshipsForSource", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.GetRelationshipsForSource")
+	@ResponseWrapper(localName = "getRelationshipsForSourceResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.GetRelationshipsForSourceResponse")
 	public GetRelationshipsForSourceOutput getRelationshipsForSource(
 		@WebParam(name = "getRelationshipsForSourceInput", targetNamespace = "")
 		GetRelationshipsForSourceInput input);
@@ -577,8 +577,8 @@ public interface GdBasicFramework {
 	// getFolderContent.
 	@WebMethod
 	@WebResult(name = "getFolderContentExOutput", targetNamespace = "")
-	@RequestWrapper(localName = "getFolderContentEx", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetFolderContentEx")
-	@ResponseWrapper(localName = "getFolderContentExResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetFolderContentExResponse")
+	@RequestWrapper(localName = "getFolderContentEx", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.GetFolderContentEx")
+	@ResponseWrapper(localName = "getFolderContentExResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.GetFolderContentExResponse")
 	public GetFolderContentExOutput getFolderContentEx(
 		@WebParam(name = "getFolderContentExInput", targetNamespace = "")
 		GetFolderContentExInput input);
@@ -587,8 +587,8 @@ public interface GdBasicFramework {
 	// lower-case form.
 	@WebMethod
 	@WebResult(name = "removeAllValuesOutput", targetNamespace = "")
-	@RequestWrapper(localName = "removeAllValues", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "RemoveAllValues")
-	@ResponseWrapper(localName = "removeAllValuesResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "RemoveAllValuesResponse")
+	@RequestWrapper(localName = "removeAllValues", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.RemoveAllValues")
+	@ResponseWrapper(localName = "removeAllValuesResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.RemoveAllValuesResponse")
 	public RemoveAllValuesOutput removeAllValues(
 		@WebParam(name = "removeAllValuesInput", targetNamespace = "")
 		RemoveAllValuesInput input);
@@ -596,8 +596,8 @@ public interface GdBasicFramework {
 	// This operation is independent of linkObject and has its own request and response elements.
 	@WebMethod
 	@WebResult(name = "unlinkObjectOutput", targetNamespace = "")
-	@RequestWrapper(localName = "unlinkObject", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "UnlinkObject")
-	@ResponseWrapper(localName = "unlinkObjectResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "UnlinkObjectResponse")
+	@RequestWrapper(localName = "unlinkObject", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.UnlinkObject")
+	@ResponseWrapper(localName = "unlinkObjectResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.UnlinkObjectResponse")
 	public UnlinkObjectOutput unlinkObject(
 		@WebParam(name = "unlinkObjectInput", targetNamespace = "")
 		UnlinkObjectInput input);
@@ -606,8 +606,8 @@ public interface GdBasicFramework {
 	// no special handling for it.
 	@WebMethod
 	@WebResult(name = "getLoginTicketOutput", targetNamespace = "")
-	@RequestWrapper(localName = "getLoginTicket", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetLoginTicket")
-	@ResponseWrapper(localName = "getLoginTicketResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetLoginTicketResponse")
+	@RequestWrapper(localName = "getLoginTicket", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.GetLoginTicket")
+	@ResponseWrapper(localName = "getLoginTicketResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.GetLoginTicketResponse")
 	public GetLoginTicketOutput getLoginTicket(
 		@WebParam(name = "getLoginTicketInput", targetNamespace = "")
 		GetLoginTicketInput input);
@@ -616,8 +616,8 @@ public interface GdBasicFramework {
 	// to one method only.
 	@WebMethod
 	@WebResult(name = "searchItemsExOutput", targetNamespace = "")
-	@RequestWrapper(localName = "searchItemsEx", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "SearchItemsEx")
-	@ResponseWrapper(localName = "searchItemsExResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "SearchItemsExResponse")
+	@RequestWrapper(localName = "searchItemsEx", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.SearchItemsEx")
+	@ResponseWrapper(localName = "searchItemsExResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.SearchItemsExResponse")
 	public SearchItemsExOutput searchItemsEx(
 		@WebParam(name = "searchItemsExInput", targetNamespace = "")
 		SearchItemsExInput input);
@@ -626,8 +626,8 @@ public interface GdBasicFramework {
 	// asynchronous.
 	@WebMethod
 	@WebResult(name = "promoteOutput", targetNamespace = "")
-	@RequestWrapper(localName = "promote", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "Promote")
-	@ResponseWrapper(localName = "promoteResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "PromoteResponse")
+	@RequestWrapper(localName = "promote", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.Promote")
+	@ResponseWrapper(localName = "promoteResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.PromoteResponse")
 	public PromoteOutput promote(
 		@WebParam(name = "promoteInput", targetNamespace = "")
 		PromoteInput input);
@@ -636,8 +636,8 @@ public interface GdBasicFramework {
 	// incoming requests binding to the input.
 	@WebMethod
 	@WebResult(name = "setAttributeOutput", targetNamespace = "")
-	@RequestWrapper(localName = "setAttribute", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "SetAttribute")
-	@ResponseWrapper(localName = "setAttributeResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "SetAttributeResponse")
+	@RequestWrapper(localName = "setAttribute", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.SetAttribute")
+	@ResponseWrapper(localName = "setAttributeResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.SetAttributeResponse")
 	public SetAttributeOutput setAttribute(
 		@WebParam(name = "setAttributeInput", targetNamespace = "")
 		SetAttributeInput input);
@@ -646,8 +646,8 @@ public interface GdBasicFramework {
 	// in for it.
 	@WebMethod
 	@WebResult(name = "getObjectLifecycleOutput", targetNamespace = "")
-	@RequestWrapper(localName = "getObjectLifecycle", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetObjectLifecycle")
-	@ResponseWrapper(localName = "getObjectLifecycleResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetObjectLifecycleResponse")
+	@RequestWrapper(localName = "getObjectLifecycle", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.GetObjectLifecycle")
+	@ResponseWrapper(localName = "getObjectLifecycleResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.GetObjectLifecycleResponse")
 	public GetObjectLifecycleOutput getObjectLifecycle(
 		@WebParam(name = "getObjectLifecycleInput", targetNamespace = "")
 		GetObjectLifecycleInput input);
@@ -656,8 +656,8 @@ public interface GdBasicFramework {
 	// the current contract.
 	@WebMethod
 	@WebResult(name = "searchItemsOutput", targetNamespace = "")
-	@RequestWrapper(localName = "searchItems", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "SearchItems")
-	@ResponseWrapper(localName = "searchItemsResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "SearchItemsResponse")
+	@RequestWrapper(localName = "searchItems", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.SearchItems")
+	@ResponseWrapper(localName = "searchItemsResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.SearchItemsResponse")
 	public SearchItemsOutput searchItems(
 		@WebParam(name = "searchItemsInput", targetNamespace = "")
 		SearchItemsInput input);
@@ -666,8 +666,8 @@ public interface GdBasicFramework {
 	// element.
 	@WebMethod
 	@WebResult(name = "addRelationshipOutput", targetNamespace = "")
-	@RequestWrapper(localName = "addRelationship", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "AddRelationship")
-	@ResponseWrapper(localName = "addRelationshipResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "AddRelationshipResponse")
+	@RequestWrapper(localName = "addRelationship", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.AddRelationship")
+	@ResponseWrapper(localName = "addRelationshipResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.AddRelationshipResponse")
 	public AddRelationshipOutput addRelationship(
 		@WebParam(name = "addRelationshipInput", targetNamespace = "")
 		AddRelationshipInput input);
@@ -676,8 +676,8 @@ public interface GdBasicFramework {
 	// WebParam, with the same naming rule.
 	@WebMethod
 	@WebResult(name = "updateRelationshipOutput", targetNamespace = "")
-	@RequestWrapper(localName = "updateRelationship", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "UpdateRelationship")
-	@ResponseWrapper(localName = "updateRelationshipResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "UpdateRelationshipResponse")
+	@RequestWrapper(localName = "updateRelationship", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.UpdateRelationship")
+	@ResponseWrapper(localName = "updateRelationshipResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.UpdateRelationshipResponse")
 	public UpdateRelationshipOutput updateRelationship(
 		@WebParam(name = "updateRelationshipInput", targetNamespace = "")
 		UpdateRelationshipInput input);
@@ -686,8 +686,8 @@ public interface GdBasicFramework {
 	// getDocumentContentCountResponse, not as a bare value.
 	@WebMethod
 	@WebResult(name = "getDocumentContentCountOutput", targetNamespace = "")
-	@RequestWrapper(localName = "getDocumentContentCount", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetDocumentContentCount")
-	@ResponseWrapper(localName = "getDocumentContentCountResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "GetDocumentContentCountResponse")
+	@RequestWrapper(localName = "getDocumentContentCount", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.to.GetDocumentContentCount")
+	@ResponseWrapper(localName = "getDocumentContentCountResponse", targetNamespace = "http://bean.was.webservices.web.server_fwk.doc.raldalin.es", className = "es.raldalin.vigia.fmw.integration.document.response.GetDocumentContentCountResponse")
 	public GetDocumentContentCountOutput getDocumentContentCount(
 		@WebParam(name = "getDocumentContentCountInput", targetNamespace = "")
 		GetDocumentContentCountInput input);

@@ -7,12 +7,10 @@ import es.raldalin.vigia.fmw.libutils.services.rest.RestCall;
 
 import java.util.Map;
 
-import org.apache.commons.beanutils.ConvertUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.springframework.context.annotation.Lazy;
 import org.springframework.core.io.ByteArrayResource;
-import org.springframework.core.io.FileSystemResource;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
@@ -374,12 +372,8 @@ public class RestCallImpl implements RestCall {
                 for (int index = 0; index < files.length; index++) {
                     // 4) Set files resource
                     if (files[index] != null) {
-                        formData.add(filesName, new FileSystemResource(ConvertUtils.convert(files[index]))); // this
-                                                                                                             // is
-                                                                                                             // same
-                                                                                                             // as
-                                                                                                             // -F
-                                                                                                             // "file=@filename"
+                        // each file goes out with its bytes under its original file name, as -F "file=@filename"
+                        formData.add(filesName, files[index].getResource());
                     }
                 }
 

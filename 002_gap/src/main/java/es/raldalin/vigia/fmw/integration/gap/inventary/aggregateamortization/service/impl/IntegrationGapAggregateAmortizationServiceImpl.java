@@ -84,7 +84,7 @@ public class IntegrationGapAggregateAmortizationServiceImpl implements Integrati
 				amortAgregadaTO.setConcepte(aggregateAmortizationBDTO.getConcept());
 
 				amortAgregadaTO.setDataFi(aggregateAmortizationBDTO.getDateEnd());
-				amortAgregadaTO.setDataInici(aggregateAmortizationBDTO.getDateEnd());
+				amortAgregadaTO.setDataInici(aggregateAmortizationBDTO.getDateStart());
 
 				amortAgregadaTO.setInteressos(aggregateAmortizationBDTO.getInterests());
 

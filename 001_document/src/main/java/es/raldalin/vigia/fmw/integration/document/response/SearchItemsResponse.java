@@ -1,0 +1,51 @@
+package es.raldalin.vigia.fmw.integration.document.response;
+
+import es.raldalin.vigia.fmw.integration.document.output.SearchItemsOutput;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para anonymous complex type.
+ * 
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que
+ * haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="searchItemsOutput" type="searchItemsOutput"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "searchItemsOutput" })
+@XmlRootElement(name = "searchItemsResponse")
+public class SearchItemsResponse {
+
+	// Required by the schema but not enforced by JAXB: leaving it null writes a
+	// searchItemsResponse element with no child, and a reply missing the child reads back as null.
+	@XmlElement(required = true)
+	protected SearchItemsOutput searchItemsOutput;
+
+	public SearchItemsOutput getSearchItemsOutput() {
+		return searchItemsOutput;
+	}
+
+	public void setSearchItemsOutput(SearchItemsOutput value) {
+		this.searchItemsOutput = value;
+	}
+
+}

@@ -1,0 +1,89 @@
+package es.raldalin.vigia.fmw.libcommons.business.dto.view.gap;
+
+import java.io.Serializable;
+
+/**
+ * Business view of a GAP logical model (MCL) row. Filled by LogicalModelGapConvert from LogicalModelGap
+ * by property name, so both classes keep the same properties; Utils.getListMCLTypes reads typeCode.
+ */
+public class LogicalModelGapBDTO implements Serializable {
+
+	/**
+	 * Serial UID
+	 */
+	private static final long serialVersionUID = -278890086618821674L;
+
+	/** Codi del model lògic (MCL). */
+	private String code;
+
+	/** Codi de la contracta. */
+	private String codeContract;
+
+	/** Codi del tipus de MCL. */
+	private String typeCode;
+
+	/** Descripció del tipus de MCL. */
+	private String typeDescription;
+
+	/** Data d'inici, en text. */
+	private String dateStart;
+
+	/** Data de fi, en text. */
+	private String dateEnd;
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getCodeContract() {
+		return codeContract;
+	}
+
+	public void setCodeContract(String codeContract) {
+		this.codeContract = codeContract;
+	}
+
+	public String getTypeCode() {
+		return typeCode;
+	}
+
+	public void setTypeCode(String typeCode) {
+		this.typeCode = typeCode;
+	}
+
+	public String getTypeDescription() {
+		return typeDescription;
+	}
+
+	public void setTypeDescription(String typeDescription) {
+		this.typeDescription = typeDescription;
+	}
+
+	public String getDateStart() {
+		return dateStart;
+	}
+
+	public void setDateStart(String dateStart) {
+		this.dateStart = dateStart;
+	}
+
+	public String getDateEnd() {
+		return dateEnd;
+	}
+
+	public void setDateEnd(String dateEnd) {
+		this.dateEnd = dateEnd;
+	}
+
+	@Override
+	public String toString() {
+		return "LogicalModelGapBDTO [code=" + code + ", codeContract=" + codeContract
+				+ ", typeCode=" + typeCode + ", typeDescription=" + typeDescription
+				+ ", dateStart=" + dateStart + ", dateEnd=" + dateEnd + "]";
+	}
+
+}

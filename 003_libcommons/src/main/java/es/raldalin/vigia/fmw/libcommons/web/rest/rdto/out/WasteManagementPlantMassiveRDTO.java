@@ -1,0 +1,144 @@
+package es.raldalin.vigia.fmw.libcommons.web.rest.rdto.out;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import es.raldalin.vigia.fmw.libcommons.helper.JsonToStringBuilderHelper;
+
+import java.io.Serializable;
+
+/**
+ * RDTO de la consulta massiva de plantes de gestió de residus.
+ */
+public class WasteManagementPlantMassiveRDTO implements Serializable {
+
+	/**
+	 * serialVersionUID: Serial Version UID
+	 */
+	private static final long serialVersionUID = 4529832671633177061L;
+
+	/** Codi. */
+	@JsonProperty("codi")
+	private String code;
+
+	/** Codi de la contracta. */
+	@JsonProperty("codiContracta")
+	private String codeContract;
+
+	/** Descripció. */
+	@JsonProperty("descripcio")
+	private String description;
+
+	/** Data d'inici. */
+	@JsonProperty("dataInici")
+	private String dateStart;
+
+	/** Data de fi. */
+	@JsonProperty("dataFi")
+	private String dateEnd;
+
+	/**
+	 * getCode: Get codi
+	 *
+	 * @return code
+	 */
+	public String getCode() {
+		return this.code;
+	}
+
+	/**
+	 * setCode: Set codi
+	 *
+	 * @param code code
+	 */
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	/**
+	 * getCodeContract: Get codi de la contracta
+	 *
+	 * @return codeContract
+	 */
+	public String getCodeContract() {
+		return this.codeContract;
+	}
+
+	/**
+	 * setCodeContract: Set codi de la contracta
+	 *
+	 * @param codeContract codeContract
+	 */
+	public void setCodeContract(String codeContract) {
+		this.codeContract = codeContract;
+	}
+
+	/**
+	 * getDescription: Get descripció
+	 *
+	 * @return description
+	 */
+	public String getDescription() {
+		return this.description;
+	}
+
+	/**
+	 * setDescription: Set descripció
+	 *
+	 * @param description description
+	 */
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	/**
+	 * getDateStart: Get data d'inici
+	 *
+	 * @return dateStart
+	 */
+	public String getDateStart() {
+		return this.dateStart;
+	}
+
+	/**
+	 * setDateStart: Set data d'inici
+	 *
+	 * @param dateStart dateStart
+	 */
+	public void setDateStart(String dateStart) {
+		this.dateStart = dateStart;
+	}
+
+	/**
+	 * getDateEnd: Get data de fi
+	 *
+	 * @return dateEnd
+	 */
+	public String getDateEnd() {
+		return this.dateEnd;
+	}
+
+	/**
+	 * setDateEnd: Set data de fi
+	 *
+	 * @param dateEnd dateEnd
+	 */
+	public void setDateEnd(String dateEnd) {
+		this.dateEnd = dateEnd;
+	}
+
+	/**
+	 * toString: toString
+	 *
+	 * @return toString
+	 */
+	@Override
+	public String toString() {
+		JsonToStringBuilderHelper builder = new JsonToStringBuilderHelper(this);
+		builder.append("codi", this.code);
+		builder.append("codiContracta", this.codeContract);
+		builder.append("descripcio", this.description);
+		builder.append("dataInici", this.dateStart);
+		builder.append("dataFi", this.dateEnd);
+		return builder.toString();
+	}
+}
