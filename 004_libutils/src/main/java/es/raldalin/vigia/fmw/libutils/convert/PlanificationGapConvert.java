@@ -1,9 +1,11 @@
 package es.raldalin.vigia.fmw.libutils.convert;
 
 import es.raldalin.vigia.fmw.libcommons.business.dto.view.gap.PlanificationGapBDTO;
+import es.raldalin.vigia.fmw.libcommons.constants.ImiConstants;
 import es.raldalin.vigia.fmw.libcommons.integration.orm.model.gap.PlanningGap;
 import es.raldalin.vigia.fmw.libutils.exception.ImiException;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +28,11 @@ public class PlanificationGapConvert {
 			// nested objects are shared by reference. A null planningGap throws and becomes
 			// ImiException.
 			BeanUtils.copyProperties(planningGap, planificationGapBDTO);
+			// The row holds its dates as Date and the business object as text, so the copy skips
+			// them; they are set here in the platform format. Null dates remain null.
+			SimpleDateFormat sdf = new SimpleDateFormat(ImiConstants.FORMAT_DATETIME_COMPLETE);
+			planificationGapBDTO.setDateStart(planningGap.getDateStart() != null ? sdf.format(planningGap.getDateStart()) : null);
+			planificationGapBDTO.setDateEnd(planningGap.getDateEnd() != null ? sdf.format(planningGap.getDateEnd()) : null);
 			return planificationGapBDTO;
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
