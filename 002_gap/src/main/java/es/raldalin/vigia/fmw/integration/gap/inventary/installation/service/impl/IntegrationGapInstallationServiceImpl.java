@@ -18,7 +18,7 @@ import es.raldalin.vigia.fmw.integration.gap.inventary.installation.to.response.
 import es.raldalin.vigia.fmw.integration.gap.inventary.installation.to.response.ReadInstalacioResponse;
 import es.raldalin.vigia.fmw.integration.gap.inventary.installation.to.response.UpdateInstalacioResponse;
 import es.raldalin.vigia.fmw.integration.gap.inventary.installation.to.result.ReadInstalacioResultsTO;
-import es.raldalin.vigia.fmw.integration.gap.inventary.service.MobiliariLogicResourceService;
+import es.raldalin.vigia.fmw.integration.gap.inventary.service.InstalacioResourceService;
 import es.raldalin.vigia.fmw.integration.gap.inventary.to.common.LocalitzacioTO;
 import es.raldalin.vigia.fmw.integration.gap.inventary.utils.Utils;
 import es.raldalin.vigia.fmw.libcommons.business.dto.AmortizationBaseBDTO;
@@ -49,7 +49,7 @@ public class IntegrationGapInstallationServiceImpl implements IntegrationGapInst
 	    "InstalacioResourceService");
 
     /** The WSDL URL. */
-    private URL wsdlURL = MobiliariLogicResourceService.WSDL_LOCATION;
+    private URL wsdlURL = InstalacioResourceService.WSDL_LOCATION;
 
     /** url.soap.gap.inventari.installacio. */
     @Value(value = "${url.soap.gap.inventari.installacio}")
