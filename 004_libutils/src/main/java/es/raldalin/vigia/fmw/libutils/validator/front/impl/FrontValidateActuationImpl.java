@@ -41,6 +41,9 @@ public class FrontValidateActuationImpl implements FrontValidateActuationService
 			returnRDTO = ValidateActuation.validateSyntaxSelectActuationInstallation(queryParameterActuationRDTO);
 			break;
 		default:
+			// Any other code gets the incorrect entity type error, which each validator gives for
+			// a code that is not its own, instead of the result of an earlier call.
+			returnRDTO = ValidateActuation.validateSyntaxSelectActuationMCF(queryParameterActuationRDTO);
 			break;
 		}
 		
