@@ -21,8 +21,6 @@ import es.raldalin.vigia.fmw.libcommons.constants.ImiConstants;
 import es.raldalin.vigia.fmw.libutils.DocumentumUtils;
 import es.raldalin.vigia.fmw.stubs.document.DocumentStandIn;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -47,12 +45,9 @@ class DocumentJobsTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		String baseUrl;
-		try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-			baseUrl = "http://127.0.0.1:" + socket.getLocalPort();
-		}
+		String baseUrl = GapStandInContext.baseUrl(GapStandInContext.freePort());
 		standIn = DocumentStandIn.start(baseUrl);
-		context = Example.context(Collections.<String, Object>singletonMap("stubs.base.url", baseUrl));
+		context = GapStandInContext.context(baseUrl);
 		documents = context.getBean(IntegrationDocumentService.class);
 	}
 
