@@ -1,9 +1,11 @@
 package es.raldalin.vigia.fmw.libutils.convert;
 
 import es.raldalin.vigia.fmw.libcommons.business.dto.view.gap.EventGapBDTO;
+import es.raldalin.vigia.fmw.libcommons.constants.ImiConstants;
 import es.raldalin.vigia.fmw.libcommons.integration.orm.model.gap.EventGap;
 import es.raldalin.vigia.fmw.libutils.exception.ImiException;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,6 +29,10 @@ public class EventGapConvert {
 		EventGapBDTO eventGapBDTO = new EventGapBDTO();
 		try {
 			BeanUtils.copyProperties(eventGap,eventGapBDTO);
+			// The row holds the event date as Date and the business object as text, so the copy
+			// skips it; it is set here in the platform format. A null date remains null.
+			eventGapBDTO.setDateEvent(eventGap.getDateEvent() != null
+					? new SimpleDateFormat(ImiConstants.FORMAT_DATETIME_COMPLETE).format(eventGap.getDateEvent()) : null);
 			return eventGapBDTO;
 		} catch (Exception e) {
 			logger.error(String.format(

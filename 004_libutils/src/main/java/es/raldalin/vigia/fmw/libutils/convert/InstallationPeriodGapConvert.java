@@ -53,6 +53,7 @@ public class InstallationPeriodGapConvert {
 			installationPeriodRDTO.setLocationRDTO(locationRDTO);
 			installationPeriodRDTO.setReasonChange(installationGap.getReasonChange());
 			installationPeriodRDTO.setState(installationGap.getState());
+			installationPeriodRDTO.setSurface(installationGap.getSurface());
 			installationPeriodRDTO.setType(installationGap.getType());
 			return installationPeriodRDTO;
 		} catch (Exception ex) {

@@ -2,11 +2,13 @@ package es.raldalin.vigia.fmw.libutils.convert;
 
 import es.raldalin.vigia.fmw.libcommons.business.dto.ApportionmentBDTO;
 import es.raldalin.vigia.fmw.libcommons.business.dto.MaterialResourceBDTO;
+import es.raldalin.vigia.fmw.libcommons.constants.ImiConstants;
 import es.raldalin.vigia.fmw.libcommons.integration.orm.model.MaterialResource;
 import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.ApportionmentRDTO;
 import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.MaterialResourceRDTO;
 import es.raldalin.vigia.fmw.libutils.exception.ImiException;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,6 +89,11 @@ public class MaterialResourceConvert {
 	    BeanUtils.copyProperties(materialResourceBDTO, materialResource);
 	    // Runs after the bulk copy and stores the boolean as the text flag "Y" or "N".
 	    materialResource.setAmortizationSubject(materialResourceBDTO.isAmortizationSubject() ? "Y" : "N");
+	    // The dates are text in the business object and Date in the entity, so the copy skips
+	    // them; they are read here in the platform format. Null dates remain null.
+	    SimpleDateFormat sdf = new SimpleDateFormat(ImiConstants.FORMAT_DATETIME_COMPLETE);
+	    materialResource.setDateStart(materialResourceBDTO.getDateStart() != null ? sdf.parse(materialResourceBDTO.getDateStart()) : null);
+	    materialResource.setDateEnd(materialResourceBDTO.getDateEnd() != null ? sdf.parse(materialResourceBDTO.getDateEnd()) : null);
 	    materialResource.setSensors(SensorConvert.bdto2object(materialResourceBDTO.getSensorsBDTO()));
 	    return materialResource;
 	} catch (Exception ex) {
@@ -116,6 +123,10 @@ public class MaterialResourceConvert {
 	    // gives false.
 	    materialResourceBDTO.setAmortizationSubject(
 		    materialResource.getAmortizationSubject() != null && materialResource.getAmortizationSubject().equals("Y"));
+	    // The entity's dates are written back as text in the platform format.
+	    SimpleDateFormat sdf = new SimpleDateFormat(ImiConstants.FORMAT_DATETIME_COMPLETE);
+	    materialResourceBDTO.setDateStart(materialResource.getDateStart() != null ? sdf.format(materialResource.getDateStart()) : null);
+	    materialResourceBDTO.setDateEnd(materialResource.getDateEnd() != null ? sdf.format(materialResource.getDateEnd()) : null);
 	    materialResourceBDTO.setSensorsBDTO(SensorConvert.object2bdto(materialResource.getSensors()));
 
 	    return materialResourceBDTO;

@@ -44,7 +44,7 @@ public class InstallationGapBDTO implements Serializable {
 	private boolean amortizationSubject;
 
 	/** Superfície; primitiu, val 0.0 si no s'informa. */
-	private double surface;
+	private long surface;
 
 	/** Data d'inici, en text. */
 	private String dateStart;
@@ -165,11 +165,11 @@ public class InstallationGapBDTO implements Serializable {
 		this.amortizationSubject = amortizationSubject;
 	}
 
-	public double getSurface() {
+	public long getSurface() {
 		return surface;
 	}
 
-	public void setSurface(double surface) {
+	public void setSurface(long surface) {
 		this.surface = surface;
 	}
 

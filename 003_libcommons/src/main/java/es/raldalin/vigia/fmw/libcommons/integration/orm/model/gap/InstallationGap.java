@@ -45,7 +45,7 @@ public class InstallationGap implements Serializable {
 	private boolean amortizationSubject;
 
 	/** Superfície; primitiu, val 0.0 si no s'informa. */
-	private double surface;
+	private long surface;
 
 	/** Data d'inici, en text. */
 	private String dateStart;
@@ -166,11 +166,11 @@ public class InstallationGap implements Serializable {
 		this.amortizationSubject = amortizationSubject;
 	}
 
-	public double getSurface() {
+	public long getSurface() {
 		return surface;
 	}
 
-	public void setSurface(double surface) {
+	public void setSurface(long surface) {
 		this.surface = surface;
 	}
 
