@@ -3,16 +3,15 @@
  */
 package es.raldalin.vigia.fmw.stubs.gap;
 
+import es.raldalin.vigia.fmw.stubs.JettyPort;
+
 import java.lang.reflect.Method;
-import java.net.MalformedURLException;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 
 import javax.jws.WebParam;
 import javax.xml.namespace.QName;
@@ -20,17 +19,15 @@ import javax.xml.ws.Endpoint;
 
 import org.apache.cxf.Bus;
 import org.apache.cxf.BusFactory;
-import org.apache.cxf.transport.http_jetty.JettyHTTPServerEngine;
-import org.apache.cxf.transport.http_jetty.JettyHTTPServerEngineFactory;
 
 /**
  * Stand-in for the seven remote GAP inventory SOAP services, with state in memory only.
  * <p>
  * {@link #start(String)} publishes each service (CXF on Jetty) at its own address under the base URL, where
  * its WSDL is at the address plus "?wsdl", and a gateway at {@code baseUrl + "/gap/gateway"} that forwards
- * each request to the service taking its body element. Point the client properties at them as
- * {@link #clientProperties(String)} gives them: each url.soap.gap.inventari.* key at its service's WSDL, and
- * url.soap.address.location (where the clients send every request) at the gateway.
+ * each request to the service taking its body element. Point each url.soap.gap.inventari.* client
+ * property at its service's WSDL, and url.soap.address.location (where the clients send every request) at
+ * the gateway.
  */
 public final class GapStandIn {
 
@@ -92,7 +89,7 @@ public final class GapStandIn {
 	 * The address that answers for a client property: a service's address for a url.soap.gap.inventari.* key
 	 * (e.g. baseUrl + "/gap/ubicacio"), the gateway's for url.soap.address.location.
 	 */
-	public static String address(String baseUrl, String propertyKey) {
+	private static String address(String baseUrl, String propertyKey) {
 		String path = PATHS.get(propertyKey);
 		if (path == null) {
 			throw new IllegalArgumentException("Not a GAP client property: " + propertyKey);
@@ -100,27 +97,9 @@ public final class GapStandIn {
 		return trim(baseUrl) + path;
 	}
 
-	/** The WSDL URL of the service of a url.soap.gap.inventari.* key, e.g. baseUrl + "/gap/ubicacio?wsdl". */
-	public static String wsdlUrl(String baseUrl, String propertyKey) {
-		if (ADDRESS_LOCATION.equals(propertyKey)) {
-			throw new IllegalArgumentException("The gateway has no WSDL of its own");
-		}
-		return address(baseUrl, propertyKey) + "?wsdl";
-	}
-
-	/** The eight url.soap.* client properties pointing at the stand-in at baseUrl. */
-	public static Properties clientProperties(String baseUrl) {
-		Properties properties = new Properties();
-		for (String key : PATHS.keySet()) {
-			properties.setProperty(key,
-					ADDRESS_LOCATION.equals(key) ? address(baseUrl, key) : wsdlUrl(baseUrl, key));
-		}
-		return properties;
-	}
-
 	/** Publishes the seven services and the gateway under baseUrl, e.g. "http://127.0.0.1:8091". */
 	public static GapStandIn start(String baseUrl) {
-		GapStandIn standIn = new GapStandIn(BusFactory.getThreadDefaultBus(), port(baseUrl), new ArrayList<>());
+		GapStandIn standIn = new GapStandIn(BusFactory.getThreadDefaultBus(), JettyPort.of(baseUrl), new ArrayList<>());
 		Map<String, Object> services = new LinkedHashMap<>();
 		services.put(UBICATION, new UbicacioResourceStandIn());
 		services.put(PHYSICAL_MODEL, new MobiliariFisicResourceStandIn());
@@ -154,11 +133,7 @@ public final class GapStandIn {
 			endpoints.get(i).stop();
 		}
 		endpoints.clear();
-		JettyHTTPServerEngineFactory engines = bus.getExtension(JettyHTTPServerEngineFactory.class);
-		JettyHTTPServerEngine engine = engines == null ? null : engines.retrieveJettyHTTPServerEngine(port);
-		if (engine != null) {
-			engine.shutdown();
-		}
+		JettyPort.release(bus, port);
 	}
 
 	/** The request element of each operation of a service interface, mapped to the service's address. */
@@ -173,15 +148,6 @@ public final class GapStandIn {
 			}
 		}
 		return elements;
-	}
-
-	private static int port(String baseUrl) {
-		try {
-			URL url = new URL(baseUrl);
-			return url.getPort() == -1 ? url.getDefaultPort() : url.getPort();
-		} catch (MalformedURLException e) {
-			throw new IllegalArgumentException("Not a base URL: " + baseUrl, e);
-		}
 	}
 
 	private static String trim(String baseUrl) {
