@@ -12,14 +12,16 @@ import es.raldalin.vigia.fmw.libcommons.constants.ImiConstants;
 
 /**
  * Writes a date with the platform date-time format, ImiConstants.FORMAT_DATETIME_COMPLETE.
+ * A date held as text is already in that format and is written as it is.
  */
-public class CustomDateSerializer extends JsonSerializer<Date> {
+public class CustomDateSerializer extends JsonSerializer<Object> {
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public void serialize(Date value, JsonGenerator generator, SerializerProvider provider) throws IOException {
-        generator.writeString(new SimpleDateFormat(ImiConstants.FORMAT_DATETIME_COMPLETE).format(value));
+    public void serialize(Object value, JsonGenerator generator, SerializerProvider provider) throws IOException {
+        generator.writeString(value instanceof Date
+                ? new SimpleDateFormat(ImiConstants.FORMAT_DATETIME_COMPLETE).format((Date) value) : value.toString());
     }
 }

@@ -143,7 +143,7 @@ public class ValidatorIntegrationGapImplMock implements ValidatorIntegrationGapM
         // only the last failure is reported.
         if (!isValidatorExists("TIPUS_ENERGIA", materialResourceRDTO.getCodeMotorEnergyType())) {
             isCode = ReturnEnum.CODE_ERROR_ATTRIBUTE_NOT_FOUND.getCodeDescription();
-            isMessage = String.format("La marca de %s \'%s\',no troba en la llista de valors", "recursos materials" ,String.valueOf(materialResourceRDTO.getCodeMotorEnergyType()));
+            isMessage = String.format("El tipus energia motriu de %s \'%s\',no troba en la llista de valors", "recursos materials" ,String.valueOf(materialResourceRDTO.getCodeMotorEnergyType()));
         }
         returnRDTO.setCode(isCode);
         returnRDTO.setMessage(isMessage);

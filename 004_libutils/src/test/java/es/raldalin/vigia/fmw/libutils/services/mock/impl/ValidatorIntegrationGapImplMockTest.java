@@ -37,6 +37,11 @@ class ValidatorIntegrationGapImplMockTest {
         materialResource.setCodeBrand("Q");
         assertReturn("FMW-VIGIA-REST-305", "La marca de recursos materials 'Q',no troba en la llista de valors",
                 validator.isExists(materialResource));
+
+        materialResource.setCodeBrand("A");
+        materialResource.setCodeMotorEnergyType("GN");
+        assertReturn("FMW-VIGIA-REST-305", "El tipus energia motriu de recursos materials 'GN',no troba en la llista de valors",
+                validator.isExists(materialResource));
     }
 
     private static void assertReturn(String code, String message, ReturnRDTO returnRDTO) {
