@@ -86,7 +86,7 @@ public class IntegrationGapLogicalModelServiceImpl implements IntegrationGapLogi
 			// Exception with the original kept as the cause.
 			throw new Exception(String.format(
 					"S'ha produït un error en trucar a l'URL <" + "%s" + ">. Teniu alguna excepció genèrica"
-							+ e.getMessage(), response),
+							+ "%s", urlSoapGap, e.getMessage()),
 					e);
 		}
 
@@ -110,7 +110,7 @@ public class IntegrationGapLogicalModelServiceImpl implements IntegrationGapLogi
 		} catch (Exception e) {
 			throw new Exception(String.format(
 					"S'ha produït un error en trucar a l'URL <" + "%s" + ">. Teniu alguna excepció genèrica"
-							+ e.getMessage(), response),
+							+ "%s", urlSoapGap, e.getMessage()),
 					e);
 		}
 	}
@@ -170,7 +170,7 @@ public class IntegrationGapLogicalModelServiceImpl implements IntegrationGapLogi
 		} catch (Exception e) {
 			throw new Exception(String.format(
 					"S'ha produït un error en trucar a l'URL <" + "%s" + ">. Teniu alguna excepció genèrica"
-							+ e.getMessage(), response),
+							+ "%s", urlSoapGap, e.getMessage()),
 					e);
 		}
 	}
@@ -215,7 +215,7 @@ public class IntegrationGapLogicalModelServiceImpl implements IntegrationGapLogi
 		} catch (Exception e) {
 			throw new Exception(String.format(
 					"S'ha produït un error en trucar a l'URL <" + "%s" + ">. Teniu alguna excepció genèrica"
-							+ e.getMessage(), response),
+							+ "%s", urlSoapGap, e.getMessage()),
 					e);
 		}
 	}
