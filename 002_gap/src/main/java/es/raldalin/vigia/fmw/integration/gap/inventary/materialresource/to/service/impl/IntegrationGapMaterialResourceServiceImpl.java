@@ -76,7 +76,7 @@ public class IntegrationGapMaterialResourceServiceImpl implements IntegrationGap
 			response = Utils.portMaterialResource(wsdlURL, SERVICE_NAME, urlSoapGap, pathFile,key,addressLocation).readRecursMaterial(request);
 		} catch (Exception e) {
 			throw new Exception(
-					String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica" + e.getMessage(), response), e);
+					String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica", urlSoapGap) + e.getMessage(), e);
 		}
 		return response;
 	}
@@ -100,7 +100,7 @@ public class IntegrationGapMaterialResourceServiceImpl implements IntegrationGap
 					.deleteRecursMaterial(request);
 		} catch (Exception e) {
 			throw new Exception(
-					String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica" + e.getMessage(), response), e);
+					String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica", urlSoapGap) + e.getMessage(), e);
 		}
 		return response;
 	}
@@ -161,7 +161,7 @@ public class IntegrationGapMaterialResourceServiceImpl implements IntegrationGap
 			response = Utils.portMaterialResource(wsdlURL, SERVICE_NAME, urlSoapGap, pathFile, key, addressLocation).updateRecursMaterial(request);
 		} catch (Exception e) {
 			throw new Exception(
-					String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica" + e.getMessage(), response), e);
+					String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica", urlSoapGap) + e.getMessage(), e);
 		}
 		return response;
 	}
@@ -216,7 +216,7 @@ public class IntegrationGapMaterialResourceServiceImpl implements IntegrationGap
 			response = Utils.portMaterialResource(wsdlURL, SERVICE_NAME, urlSoapGap, pathFile,key,addressLocation).createRecursMaterial(request);
 		} catch (Exception e) {
 			throw new Exception(
-					String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica" + e.getMessage(), response), e);
+					String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica", urlSoapGap) + e.getMessage(), e);
 		}
 		return response;
 	}
@@ -303,7 +303,7 @@ public class IntegrationGapMaterialResourceServiceImpl implements IntegrationGap
 			response = Utils.portMaterialResource(wsdlURL, SERVICE_NAME, urlSoapGap, pathFile,key,addressLocation).updateRecursMaterial(request);
 		} catch (Exception e) {
 			throw new Exception(
-					String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica" + e.getMessage(), response), e);
+					String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica", urlSoapGap) + e.getMessage(), e);
 		}
 		return response;
 	}
@@ -347,7 +347,7 @@ public class IntegrationGapMaterialResourceServiceImpl implements IntegrationGap
 			response = Utils.portMaterialResource(wsdlURL, SERVICE_NAME, urlSoapGap, pathFile,key,addressLocation).updateRecursMaterial(request);
 		} catch (Exception e) {
 			throw new Exception(
-					String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica" + e.getMessage(), response), e);
+					String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica", urlSoapGap) + e.getMessage(), e);
 		}
 		return response;
 	}
@@ -397,7 +397,7 @@ public class IntegrationGapMaterialResourceServiceImpl implements IntegrationGap
 			response = Utils.portMaterialResource(wsdlURL, SERVICE_NAME, urlSoapGap, pathFile,key,addressLocation).updateRecursMaterial(request);
 		} catch (Exception e) {
 			throw new Exception(
-					String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica" + e.getMessage(), response), e);
+					String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica", urlSoapGap) + e.getMessage(), e);
 		}
 		return response;
 	}
