@@ -63,9 +63,10 @@ public class ComercResourceService
         }
         catch (MalformedURLException e) {
             System.err.println("Can not initialize the default wsdl from " + url);
+            return;
         }
 
-        // Written even after a parse failure, which leaves the shared default null.
+        // Written only after a successful parse, so a bad url keeps the previous shared default.
         WSDL_LOCATION = newUrl;
 
     }
