@@ -62,10 +62,10 @@ public class InstalacioResourceService
         }
         catch (MalformedURLException e) {
             System.err.println("Can not initialize the default wsdl from " + url);
+            return;
         }
 
-        // Assigned even when the url failed to parse, so a bad value replaces any earlier default
-        // with null.
+        // Assigned only when the url parsed, so a bad value keeps any earlier default.
         WSDL_LOCATION = newUrl;
 
     }
