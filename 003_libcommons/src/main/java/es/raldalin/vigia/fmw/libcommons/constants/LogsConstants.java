@@ -12,7 +12,7 @@ public class LogsConstants {
     public static final String LOG_HTTP_INTERNAL_ERROR = "Error del servidor intern. Error (%s)";
     public static final String LOG_HTTP_BAD_REQUEST = "Error 400 de tipus 'Bad Request' %s";
     public static final String LOG_GENERAL_CALL_ERROR = "S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica";
-    public static final String LOG_ERROR_VALIDATE_CONTRACT_CODE = "Código de contracta no válido &s";
+    public static final String LOG_ERROR_VALIDATE_CONTRACT_CODE = "Código de contracta no válido %s";
     /**
      * Four arguments in order: source class, source value, target class, target value;
      * LOG_ERROR_BDTO_TO_OBJECT has the same text.
