@@ -325,7 +325,7 @@ public class AggregateAmortizationRDTO extends BaseTransactionIdRDTO implements 
     JsonToStringBuilderHelper builder = new JsonToStringBuilderHelper(this);
     builder.append("codiContracta", codeContract);
     builder.append("codiFraccio", codeFraction);
-    builder.append("codiGroupServei", codeGroupService);
+    builder.append("codiGrupServei", codeGroupService);
     builder.append("codiMarcaMobiliari", codeBrandFurniture);
     builder.append("codiTerritori", codeTerritory);
     builder.append("codiTipusMobiliari", codeTypeFurniture);
