@@ -248,7 +248,7 @@ public class AmortizationBaseRDTO implements Serializable {
   public String toString() {
     JsonToStringBuilderHelper builder = new JsonToStringBuilderHelper(this);
     builder.append("concepte", concept);
-    builder.append("import", amount);
+    builder.append("valorAmortitzacio", amount);
     builder.append("importRestant", amountRemaining);
     builder.append("interessos", interests);
     builder.append("percentatgeFinancament", percentageFunding);
