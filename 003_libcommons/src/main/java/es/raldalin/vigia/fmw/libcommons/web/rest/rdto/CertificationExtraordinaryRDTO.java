@@ -402,6 +402,7 @@ public class CertificationExtraordinaryRDTO extends BaseTransactionIdRDTO implem
 		builder.append("importNet", importNet);
 		builder.append("importTotal", importTotal);
 		builder.append("iva", iva);
+		builder.append("codiConcepteCertificacio", codeCertificationConcept);
 		builder.append("usuariInsercio", this.userInsert);
 
 		return builder.toString();
