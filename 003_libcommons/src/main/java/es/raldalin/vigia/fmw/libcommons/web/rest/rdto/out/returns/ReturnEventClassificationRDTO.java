@@ -55,6 +55,7 @@ public class ReturnEventClassificationRDTO implements Serializable {
      * 
      * @return EventClasificationRDTOs
      */
+    @JsonProperty(value = "dades")
     public List<EventClassificationRDTO> getEventClasificationRDTOs() {
         // The accessor names are spelt with one "s" and do not match the field. Jackson pairs
         // accessors with fields by name, so check the JSON keys before renaming either side.
