@@ -229,9 +229,9 @@ public class Utils
         String strCampo = num.format(campo);
         strCampo = strCampo.replaceAll(",", ".");
 
-        if (strCampo.endsWith("0"))
+        while (strCampo.endsWith("0"))
         {
-            // Only one trailing zero is removed. "12.5000" becomes "12.500", which is then matched
+            // All trailing zeros are removed. "12.5000" becomes "12.5", which is then matched
             // against the string pattern.
             strCampo = strCampo.substring(0, strCampo.length() - 1);
         }
@@ -1263,8 +1263,10 @@ public class Utils
             // calCompare is created after calActual, so for the current month it is never before
             // it and takes the else branch, which accepts it.
             Calendar calCompare = Calendar.getInstance();
+            calCompare.set(Calendar.DAY_OF_MONTH, 1);
             calCompare.set(Calendar.YEAR, Integer.parseInt(strYear));
             calCompare.set(Calendar.MONTH, Integer.parseInt(strMonth) - 1);
+            calCompare.set(Calendar.DAY_OF_MONTH, Math.min(calActual.get(Calendar.DAY_OF_MONTH), calCompare.getActualMaximum(Calendar.DAY_OF_MONTH)));
 
             if (calCompare.before(calActual))
             {
