@@ -43,9 +43,9 @@ public class APSEventConvert {
 		} catch (Exception ex) {
 			logger.error(
 					String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>", APSEventRDTO.class.getSimpleName(), apsEventRDTO, 
-					APSEventBDTO.class.getSimpleName(), apsEventBDTO, ex));
+					APSEventBDTO.class.getSimpleName(), apsEventBDTO), ex);
 			throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>", 
-					APSEventRDTO.class.getSimpleName(), apsEventRDTO, APSEventBDTO.class.getSimpleName(), apsEventBDTO, ex));
+					APSEventRDTO.class.getSimpleName(), apsEventRDTO, APSEventBDTO.class.getSimpleName(), apsEventBDTO), ex);
 		}
 	}
 }
