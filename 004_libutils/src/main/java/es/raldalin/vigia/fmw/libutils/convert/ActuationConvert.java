@@ -51,14 +51,12 @@ public class ActuationConvert {
 							Actuation.class.getSimpleName(),
 							actuation, 
 							ActuationBDTO.class.getSimpleName(), 
-							actuationBDTO, 
-							e));
+							actuationBDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", 
 					Actuation.class.getSimpleName(), 
 					actuation, 
 					ActuationBDTO.class.getSimpleName(), 
-					actuationBDTO, 
-					e));
+					actuationBDTO), e);
 		} catch (Exception e) {
 			// Any other failure is reported exactly like the previous catch.
 			logger.error(
@@ -66,14 +64,12 @@ public class ActuationConvert {
 							Actuation.class.getSimpleName(),
 							actuation, 
 							ActuationBDTO.class.getSimpleName(), 
-							actuationBDTO, 
-							e));
+							actuationBDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", 
 					Actuation.class.getSimpleName(), 
 					actuation, 
 					ActuationBDTO.class.getSimpleName(), 
-					actuationBDTO, 
-					e));
+					actuationBDTO), e);
 		}
 	}
 	
@@ -109,14 +105,12 @@ public class ActuationConvert {
 							Actuation.class.getSimpleName(), 
 							actuations, 
 							ActuationBDTO.class.getSimpleName(), 
-							actuationsBDTO, 
-							e));
+							actuationsBDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", 
 					Actuation.class.getSimpleName(), 
 					actuations, 
 					ActuationBDTO.class.getSimpleName(), 
-					actuationsBDTO, 
-					e));
+					actuationsBDTO), e);
 		}
 	}
 	
@@ -143,28 +137,24 @@ public class ActuationConvert {
 							ActuationBDTO.class.getSimpleName(),
 							actuationBDTO, 
 							Actuation.class.getSimpleName(), 
-							actuation, 
-							e));
+							actuation), e);
 			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", 
 					ActuationBDTO.class.getSimpleName(), 
 					actuationBDTO, 
 					Actuation.class.getSimpleName(), 
-					actuation, 
-					e));
+					actuation), e);
 		} catch (Exception e) {
 			logger.error(
 					String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", 
 							ActuationBDTO.class.getSimpleName(),
 							actuationBDTO, 
 							Actuation.class.getSimpleName(), 
-							actuation, 
-							e));
+							actuation), e);
 			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", 
 					ActuationBDTO.class.getSimpleName(), 
 					actuationBDTO, 
 					Actuation.class.getSimpleName(), 
-					actuation, 
-					e));
+					actuation), e);
 		}
 	}
 
@@ -198,14 +188,12 @@ public class ActuationConvert {
 							ActuationBDTO.class.getSimpleName(), 
 							actuationsBDTO, 
 							Actuation.class.getSimpleName(), 
-							actuations, 
-							e));
+							actuations), e);
 			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", 
 					ActuationBDTO.class.getSimpleName(), 
 					actuationsBDTO, 
 					Actuation.class.getSimpleName(), 
-					actuations, 
-					e));
+					actuations), e);
 		}
 	}
 	
@@ -231,28 +219,24 @@ public class ActuationConvert {
 							ActuationBDTO.class.getSimpleName(), 
 							actuationBDTO, 
 							ActuationRDTO.class.getSimpleName(), 
-							actuationRDTO, 
-							e));
+							actuationRDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", 
 					ActuationBDTO.class.getSimpleName(), 
 					actuationBDTO, 
 					ActuationRDTO.class.getSimpleName(), 
-					actuationRDTO, 
-					e));
+					actuationRDTO), e);
 		} catch (Exception e) {
 			logger.error(
 					String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", 
 							ActuationBDTO.class.getSimpleName(), 
 							actuationBDTO, 
 							ActuationRDTO.class.getSimpleName(), 
-							actuationRDTO, 
-							e));
+							actuationRDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", 
 					ActuationBDTO.class.getSimpleName(), 
 					actuationBDTO, 
 					ActuationRDTO.class.getSimpleName(), 
-					actuationRDTO, 
-					e));
+					actuationRDTO), e);
 		}
 	}
 
@@ -286,14 +270,12 @@ public class ActuationConvert {
 							ActuationBDTO.class.getSimpleName(), 
 							actuationsBDTO, 
 							ActuationRDTO.class.getSimpleName(), 
-							actuationsRDTO, 
-							e));
+							actuationsRDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", 
 					ActuationBDTO.class.getSimpleName(), 
 					actuationsBDTO, 
 					ActuationRDTO.class.getSimpleName(), 
-					actuationsRDTO, 
-					e));
+					actuationsRDTO), e);
 		}
 	}
 	
@@ -319,28 +301,24 @@ public class ActuationConvert {
 							ActuationRDTO.class.getSimpleName(),
 							actuationRDTO, 
 							ActuationBDTO.class.getSimpleName(), 
-							actuationBDTO, 
-							e));
+							actuationBDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>", 
 					ActuationRDTO.class.getSimpleName(), 
 					actuationRDTO, 
 					ActuationBDTO.class.getSimpleName(), 
-					actuationBDTO, 
-					e));
+					actuationBDTO), e);
 		} catch (Exception e) {
 			logger.error(
 					String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>", 
 							ActuationRDTO.class.getSimpleName(),
 							actuationRDTO, 
 							ActuationBDTO.class.getSimpleName(), 
-							actuationBDTO, 
-							e));
+							actuationBDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>", 
 					ActuationRDTO.class.getSimpleName(), 
 					actuationRDTO, 
 					ActuationBDTO.class.getSimpleName(), 
-					actuationBDTO, 
-					e));
+					actuationBDTO), e);
 		}
 	}
 
@@ -374,14 +352,12 @@ public class ActuationConvert {
 							ActuationRDTO.class.getSimpleName(), 
 							actuationsRDTO, 
 							ActuationBDTO.class.getSimpleName(), 
-							actuationsBDTO, 
-							e));
+							actuationsBDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>", 
 					ActuationRDTO.class.getSimpleName(), 
 					actuationsRDTO, 
 					ActuationBDTO.class.getSimpleName(), 
-					actuationsBDTO, 
-					e));
+					actuationsBDTO), e);
 		}
 	}
 }
