@@ -44,19 +44,19 @@ public class DocumentarySupportConvert {
 			// twice, once for the element and once for the list.
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 				DocumentarySupport.class.getSimpleName(), documentarySupport, DocumentarySupportBDTO.class.getSimpleName(),
-				documentarySupportBDTO, e));
+				documentarySupportBDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 				DocumentarySupport.class.getSimpleName(), documentarySupport, DocumentarySupportBDTO.class.getSimpleName(),
-				documentarySupportBDTO, e));
+				documentarySupportBDTO), e);
 		} catch (Exception e) {
 			// Any other failure gets the same message, so callers only ever see ImiException from
 			// this method.
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 				DocumentarySupport.class.getSimpleName(), documentarySupport, DocumentarySupportBDTO.class.getSimpleName(),
-				documentarySupportBDTO, e));
+				documentarySupportBDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 				DocumentarySupport.class.getSimpleName(), documentarySupport, DocumentarySupportBDTO.class.getSimpleName(),
-				documentarySupportBDTO, e));
+				documentarySupportBDTO), e);
 		}
 		return documentarySupportBDTO;
 	}
@@ -89,10 +89,10 @@ public class DocumentarySupportConvert {
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 				DocumentarySupport.class.getSimpleName(), documentarySupports, DocumentarySupportBDTO.class.getSimpleName(),
-				documentarySupportsBDTO, e));
+				documentarySupportsBDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 				DocumentarySupport.class.getSimpleName(), documentarySupports, DocumentarySupportBDTO.class.getSimpleName(),
-				documentarySupportsBDTO, e));
+				documentarySupportsBDTO), e);
 		}
 		return documentarySupportsBDTO;
 	}
@@ -114,17 +114,17 @@ public class DocumentarySupportConvert {
 		} catch (BeansException | IllegalArgumentException e) {
 			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 				DocumentarySupportBDTO.class.getSimpleName(), documentarySupportBDTO, DocumentarySupport.class.getSimpleName(),
-				documentarySupport, e));
+				documentarySupport), e);
 			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 				DocumentarySupportBDTO.class.getSimpleName(), documentarySupportBDTO, DocumentarySupport.class.getSimpleName(),
-				documentarySupport, e));
+				documentarySupport), e);
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 				DocumentarySupportBDTO.class.getSimpleName(), documentarySupportBDTO, DocumentarySupport.class.getSimpleName(),
-				documentarySupport, e));
+				documentarySupport), e);
 			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 				DocumentarySupportBDTO.class.getSimpleName(), documentarySupportBDTO, DocumentarySupport.class.getSimpleName(),
-				documentarySupport, e));
+				documentarySupport), e);
 		}
 		return documentarySupport;
 	}
@@ -152,10 +152,10 @@ public class DocumentarySupportConvert {
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 				DocumentarySupportBDTO.class.getSimpleName(), documentarySupportsBDTO, DocumentarySupport.class.getSimpleName(),
-				documentarySupports, e));
+				documentarySupports), e);
 			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 				DocumentarySupportBDTO.class.getSimpleName(), documentarySupportsBDTO, DocumentarySupport.class.getSimpleName(),
-				documentarySupports, e));
+				documentarySupports), e);
 		}
 		return documentarySupports;
 	}
@@ -185,17 +185,17 @@ public class DocumentarySupportConvert {
 		} catch (BeansException | IllegalArgumentException e) {
 			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 				DocumentarySupportBDTO.class.getSimpleName(), documentarySupportBDTO, DocumentarySupportRDTO.class.getSimpleName(),
-				documentarySupportRDTO, e));
+				documentarySupportRDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 				DocumentarySupportBDTO.class.getSimpleName(), documentarySupportBDTO, DocumentarySupportRDTO.class.getSimpleName(),
-				documentarySupportRDTO, e));
+				documentarySupportRDTO), e);
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 				DocumentarySupportBDTO.class.getSimpleName(), documentarySupportBDTO, DocumentarySupportRDTO.class.getSimpleName(),
-				documentarySupportRDTO, e));
+				documentarySupportRDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 				DocumentarySupportBDTO.class.getSimpleName(), documentarySupportBDTO, DocumentarySupportRDTO.class.getSimpleName(),
-				documentarySupportRDTO, e));
+				documentarySupportRDTO), e);
 		}
 		return documentarySupportRDTO;
 	}
@@ -224,10 +224,10 @@ public class DocumentarySupportConvert {
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 				DocumentarySupportBDTO.class.getSimpleName(), documentarySupportsBDTO, DocumentarySupportRDTO.class
-					.getSimpleName(), documentarySupportsRDTO, e));
+					.getSimpleName(), documentarySupportsRDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 				DocumentarySupportBDTO.class.getSimpleName(), documentarySupportsBDTO, DocumentarySupportRDTO.class
-					.getSimpleName(), documentarySupportsRDTO, e));
+					.getSimpleName(), documentarySupportsRDTO), e);
 		}
 		return documentarySupportsRDTO;
 	}
@@ -256,17 +256,17 @@ public class DocumentarySupportConvert {
 		} catch (BeansException | IllegalArgumentException e) {
 			logger.error(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
 				DocumentarySupportRDTO.class.getSimpleName(), documentarySupportRDTO, DocumentarySupportBDTO.class
-					.getSimpleName(), documentarySupportBDTO, e));
+					.getSimpleName(), documentarySupportBDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
 				DocumentarySupportRDTO.class.getSimpleName(), documentarySupportRDTO, DocumentarySupportBDTO.class
-					.getSimpleName(), documentarySupportBDTO, e));
+					.getSimpleName(), documentarySupportBDTO), e);
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
 				DocumentarySupportRDTO.class.getSimpleName(), documentarySupportRDTO, DocumentarySupportBDTO.class
-					.getSimpleName(), documentarySupportBDTO, e));
+					.getSimpleName(), documentarySupportBDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
 				DocumentarySupportRDTO.class.getSimpleName(), documentarySupportRDTO, DocumentarySupportBDTO.class
-					.getSimpleName(), documentarySupportBDTO, e));
+					.getSimpleName(), documentarySupportBDTO), e);
 		}
 		return documentarySupportBDTO;
 	}
@@ -294,10 +294,10 @@ public class DocumentarySupportConvert {
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
 				DocumentarySupportRDTO.class.getSimpleName(), documentarySupportsRDTO, DocumentarySupportBDTO.class
-					.getSimpleName(), documentarySupportsBDTO, e));
+					.getSimpleName(), documentarySupportsBDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
 				DocumentarySupportRDTO.class.getSimpleName(), documentarySupportsRDTO, DocumentarySupportBDTO.class
-					.getSimpleName(), documentarySupportsBDTO, e));
+					.getSimpleName(), documentarySupportsBDTO), e);
 		}
 		return documentarySupportsBDTO;
 	}
