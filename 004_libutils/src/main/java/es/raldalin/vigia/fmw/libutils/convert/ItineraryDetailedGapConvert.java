@@ -55,8 +55,8 @@ public class ItineraryDetailedGapConvert {
 			itineraryDetailedRDTO.setDateEnd(itineraryGap.getDateEnd()!=null ? sdf.format(itineraryGap.getDateEnd()) : null);
 			return itineraryDetailedRDTO;
 		} catch (Exception ex) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ItineraryGap.class.getSimpleName(), itineraryGap, ItineraryDetailedRDTO.class.getSimpleName(), itineraryDetailedRDTO, ex));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ItineraryGap.class.getSimpleName(), itineraryGap, ItineraryDetailedRDTO.class.getSimpleName(), itineraryDetailedRDTO, ex));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ItineraryGap.class.getSimpleName(), itineraryGap, ItineraryDetailedRDTO.class.getSimpleName(), itineraryDetailedRDTO), ex);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ItineraryGap.class.getSimpleName(), itineraryGap, ItineraryDetailedRDTO.class.getSimpleName(), itineraryDetailedRDTO), ex);
 		}
 	}
 	
@@ -85,8 +85,8 @@ public class ItineraryDetailedGapConvert {
 			}
 			return itineraryDetailedRDTOs;
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ItineraryGap.class.getSimpleName(), itineraryGaps, ItineraryDetailedRDTO.class.getSimpleName(), itineraryDetailedRDTOs, e));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ItineraryGap.class.getSimpleName(), itineraryGaps, ItineraryDetailedRDTO.class.getSimpleName(), itineraryDetailedRDTOs, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ItineraryGap.class.getSimpleName(), itineraryGaps, ItineraryDetailedRDTO.class.getSimpleName(), itineraryDetailedRDTOs), e);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ItineraryGap.class.getSimpleName(), itineraryGaps, ItineraryDetailedRDTO.class.getSimpleName(), itineraryDetailedRDTOs), e);
 		}
 	}
 
