@@ -173,13 +173,13 @@ public enum ReturnEnum {
 	CODE_ERROR_GENERIC(48,"FMW-VIGIA-REST-500"			,"Hi ha hagut un error generico"),
 		
 	/** The code error transaction create not complete. */
-	CODE_ERROR_TRANSACTION_CREATE_NOT_COMPLETE(49, "FMW-VIGIA-REST-501", "No s'ha completat l'alta. S'ha de tornar a enviar com a actualització (0x%d)"),
+	CODE_ERROR_TRANSACTION_CREATE_NOT_COMPLETE(49, "FMW-VIGIA-REST-501", "No s'ha completat l'alta. S'ha de tornar a enviar com a actualització (0x%x)"),
 	
 	/** The code error transaction update not complete. */
-	CODE_ERROR_TRANSACTION_UPDATE_NOT_COMPLETE(50, "FMW-VIGIA-REST-501", "No s'ha completat la modificació. S'ha de tornar a enviar com a actualització (0x%d)"),
+	CODE_ERROR_TRANSACTION_UPDATE_NOT_COMPLETE(50, "FMW-VIGIA-REST-501", "No s'ha completat la modificació. S'ha de tornar a enviar com a actualització (0x%x)"),
 	
 	/** The code error transaction delete not complete. */
-	CODE_ERROR_TRANSACTION_DELETE_NOT_COMPLETE(51, "FMW-VIGIA-REST-501", "No s'ha completat la baixa. S'ha de tornar a enviar com a eliminació (0x%d)"),
+	CODE_ERROR_TRANSACTION_DELETE_NOT_COMPLETE(51, "FMW-VIGIA-REST-501", "No s'ha completat la baixa. S'ha de tornar a enviar com a eliminació (0x%x)"),
 	
 	/** The code error generic frontal. */
 	CODE_ERROR_GENERIC_FRONTAL(52, "FMW-VIGIA-REST-600", "Hi ha hagut un error generico en frontal"),
@@ -211,8 +211,8 @@ CODE_ERROR_GEONETEJA_REGISTERED(56, "FMW-VIGIA-REST-700", "S'ha produït un erro
 		// FMW-VIGIA-REST-000, and codes 6 to 9 share FMW-VIGIA-REST-100. It marks a category of
 		// outcome and cannot tell constants apart.
 		this.codeDescription = codeDescription;
-		// Stored as a template whose %s and %d placeholders are filled with String.format. Too few
-		// arguments throw MissingFormatArgumentException and extra ones are ignored. The %d of
+		// Stored as a template whose %s and %x placeholders are filled with String.format. Too few
+		// arguments throw MissingFormatArgumentException and extra ones are ignored. The %x of
 		// codes 49 to 51 needs an integer argument, or IllegalFormatConversionException is thrown.
 		this.message = message;
 	}
