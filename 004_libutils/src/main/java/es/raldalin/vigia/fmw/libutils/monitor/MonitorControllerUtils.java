@@ -26,8 +26,7 @@ public class MonitorControllerUtils {
 		try {
 		    // Returns "" when the local host cannot be resolved, after logging the error.
 		    InetAddress ip = InetAddress.getLocalHost();
-		    // InetAddress.toString gives "hostname/address", not the bare address.
-		    retorno = ip.toString();
+		    retorno = ip.getHostAddress();
 		} catch (UnknownHostException e) {
 			logger.error("Error recuperando ip",e);
 		}
