@@ -46,7 +46,7 @@ public class ValidatorIntegrationGapImplMock implements ValidatorIntegrationGapM
      * replaces the previous list instead of adding to it, so repeated calls never duplicate
      * entries.
      */
-    public void validatorIntegrationGapImplMock() {
+    public synchronized void validatorIntegrationGapImplMock() {
         lstValueListGapRDTOMock = new ArrayList<>();
         ValueListGapRDTOMock fraccio = new ValueListGapRDTOMock();
         fraccio.setEntity("FRACCIO");
@@ -159,7 +159,7 @@ public class ValidatorIntegrationGapImplMock implements ValidatorIntegrationGapM
      * @return ReturnRDTO object that has the code and message of the validation.
      */
     @Override
-    public ReturnRDTO isExists(Object object) throws ImiException {
+    public synchronized ReturnRDTO isExists(Object object) throws ImiException {
         // The default is success. It stays as the result for null and for any object that is
         // neither a UbicationRDTO nor a MaterialResourceRDTO.
         returnRDTO = new ReturnRDTO();
