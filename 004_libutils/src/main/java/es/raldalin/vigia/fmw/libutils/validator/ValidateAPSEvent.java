@@ -20,7 +20,7 @@ public class ValidateAPSEvent {
      * A null eventRDTO throws NullPointerException at the first getter. Besides validating, this
      * method changes the passed object: its date fields have '-' replaced by '/'.
      */
-    public static ReturnRDTO validateInsert(final APSEventRDTO eventRDTO){
+    public static synchronized ReturnRDTO validateInsert(final APSEventRDTO eventRDTO){
         returnRDTO = new ReturnRDTO();
 
         boolean validRequest = true;
