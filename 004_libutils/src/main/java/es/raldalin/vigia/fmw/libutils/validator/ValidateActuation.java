@@ -30,7 +30,7 @@ public class ValidateActuation {
 	 *         validation has been successful or has generated an error with
 	 *         the reason.
 	 */
-	public static ReturnRDTO validateSyntaxInsertActuation(final ActuationRDTO actuationRDTO) {
+	public static synchronized ReturnRDTO validateSyntaxInsertActuation(final ActuationRDTO actuationRDTO) {
 		// The result starts as success, and each failing check only overwrites it. If every check
 		// passes, the caller receives CODE_SUCCESS_VALIDATE with its message.
 		returnRDTO = new ReturnRDTO();
@@ -164,7 +164,7 @@ public class ValidateActuation {
 	 *         validation has been successful or has generated an error with
 	 *         the reason.
 	 */
-	public static ReturnRDTO validateSyntaxDeleteActuation(final ActuationRDTO actuationRDTO) {
+	public static synchronized ReturnRDTO validateSyntaxDeleteActuation(final ActuationRDTO actuationRDTO) {
 		// Delete requires the code, the contract code, the annulment date and reason, and the
 		// user. The insert-only fields (type, actuation date, observations) are not examined here.
 		returnRDTO = new ReturnRDTO();
@@ -255,7 +255,7 @@ public class ValidateActuation {
 	 *         validation has been successful or has generated an error with
 	 *         the reason.
 	 */
-	public static ReturnRDTO validateSyntaxSelectActuationUbication(
+	public static synchronized ReturnRDTO validateSyntaxSelectActuationUbication(
 			final QueryParameterActuationRDTO queryParameterActuationRDTO) {
 		
 		// Every select method follows the same sequence: contract code, an entity type fixed per
@@ -361,7 +361,7 @@ public class ValidateActuation {
 	 *         validation has been successful or has generated an error with
 	 *         the reason.
 	 */
-	public static ReturnRDTO validateSyntaxSelectActuationRRMM(
+	public static synchronized ReturnRDTO validateSyntaxSelectActuationRRMM(
 			final QueryParameterActuationRDTO queryParameterActuationRDTO) {
 		
 		// This method is the same sequence as the location query, with "RRMM" as the required type
@@ -455,7 +455,7 @@ public class ValidateActuation {
 	 *         validation has been successful or has generated an error with
 	 *         the reason.
 	 */
-	public static ReturnRDTO validateSyntaxSelectActuationMCF(
+	public static synchronized ReturnRDTO validateSyntaxSelectActuationMCF(
 			final QueryParameterActuationRDTO queryParameterActuationRDTO) {
 		
 		// This method is the same sequence as the location query, with "MCF" as the required type
@@ -548,7 +548,7 @@ public class ValidateActuation {
 	 *         validation has been successful or has generated an error with
 	 *         the reason.
 	 */
-	public static ReturnRDTO validateSyntaxSelectActuationMCL(
+	public static synchronized ReturnRDTO validateSyntaxSelectActuationMCL(
 			final QueryParameterActuationRDTO queryParameterActuationRDTO) {
 		
 		// This method is the same sequence as the location query, with "MCL" as the required type
@@ -641,7 +641,7 @@ public class ValidateActuation {
 	 *         validation has been successful or has generated an error with
 	 *         the reason.
 	 */
-	public static ReturnRDTO validateSyntaxSelectActuationInstallation(
+	public static synchronized ReturnRDTO validateSyntaxSelectActuationInstallation(
 			final QueryParameterActuationRDTO queryParameterActuationRDTO) {
 		
 		// This method is the same sequence as the location query, with "INST" as the required type
