@@ -20,8 +20,8 @@ public class ValidateAnnulmentEvent {
      * A null eventRDTO throws NullPointerException at the first getter. This method also replaces
      * '-' with '/' in the date fields of the passed object.
      */
-    public static ReturnRDTO validateInsert(final AnnulmentEventRDTO eventRDTO){
-        returnRDTO = new ReturnRDTO();
+    public static synchronized ReturnRDTO validateInsert(final AnnulmentEventRDTO eventRDTO){
+        final ReturnRDTO returnRDTO = new ReturnRDTO();
 
         boolean validRequest = true;
         isCode = ReturnEnum.CODE_SUCCESS_VALIDATE.getCodeDescription();
