@@ -72,7 +72,7 @@ public class ValidateCertification {
 					"codi de contractista", certificationRDTO.getCodeContract());
 		}
 		
-		if (!Utils.validateMandatoryField(certificationRDTO.getCodeService())) {
+		if (validRequest && !Utils.validateMandatoryField(certificationRDTO.getCodeService())) {
 			validRequest = false;
 			isCode = ReturnEnum.CODE_ERROR_FIELD_MANDATORY.getCodeDescription();
 			isMessage = String.format(ReturnEnum.CODE_ERROR_FIELD_MANDATORY.getMessage(), "codi de servei",
@@ -962,7 +962,7 @@ public class ValidateCertification {
 					entity);
 		}
 		
-		if (!Utils.validateMandatoryField(certificationServiceRDTO.getCodeService())) {
+		if (validRequest && !Utils.validateMandatoryField(certificationServiceRDTO.getCodeService())) {
 			validRequest = false;
 			isCode = ReturnEnum.CODE_ERROR_FIELD_MANDATORY.getCodeDescription();
 			isMessage = String.format(ReturnEnum.CODE_ERROR_FIELD_MANDATORY.getMessage(), "codi de servei",
