@@ -34,7 +34,7 @@ public class ValidateCommerce {
 	 * place: present discharge and termination dates are rewritten with '/' instead of '-'. A
 	 * location is dereferenced once the checks before it pass.
 	 */
-	public static ReturnRDTO validateInsertUpdate(final CommerceRDTO commerceRDTO) {
+	public static synchronized ReturnRDTO validateInsertUpdate(final CommerceRDTO commerceRDTO) {
 		returnRDTO = new ReturnRDTO();
 
 		boolean validRequest = true;
@@ -287,7 +287,7 @@ public class ValidateCommerce {
 	 * Insert is the common checks, plus a status outside the delete-only set, plus an inserting
 	 * user.
 	 */
-	public static ReturnRDTO validateInsert(final CommerceRDTO commerceRDTO) {
+	public static synchronized ReturnRDTO validateInsert(final CommerceRDTO commerceRDTO) {
 		boolean validRequest = true;
 
 		// Validación entidad COMERÇ
@@ -328,7 +328,7 @@ public class ValidateCommerce {
 	 * Update is the common checks, plus a status outside the delete-only set, plus valid elements,
 	 * plus an updating user.
 	 */
-	public static ReturnRDTO validateUpdate(final CommerceRDTO commerceRDTO) {
+	public static synchronized ReturnRDTO validateUpdate(final CommerceRDTO commerceRDTO) {
 		boolean validRequest = true;
 
 		// Validación entidad COMERÇ
@@ -439,7 +439,7 @@ public class ValidateCommerce {
 	 * Delete reverses the status rule: the status must be one of DELETE_COMMERCE_STATUS_CODES. The
 	 * termination date, optional in the common checks, is mandatory here.
 	 */
-	public static ReturnRDTO validateDelete(final CommerceRDTO commerceRDTO) {
+	public static synchronized ReturnRDTO validateDelete(final CommerceRDTO commerceRDTO) {
 		boolean validRequest = true;
 
 		// Validación del entidad COMERÇ
@@ -484,7 +484,7 @@ public class ValidateCommerce {
 	 * Adding elements does not run the full commerce checks. Only the contract and commerce codes
 	 * are checked, then the elements, then the inserting user.
 	 */
-	public static ReturnRDTO validateInsertElements(final CommerceRDTO commerceRDTO) {
+	public static synchronized ReturnRDTO validateInsertElements(final CommerceRDTO commerceRDTO) {
 		returnRDTO = new ReturnRDTO();
 
 		boolean validRequest = true;
@@ -552,7 +552,7 @@ public class ValidateCommerce {
 	 * A massive query needs a contract code and a user. The reference date is optional, and its
 	 * format is checked only when it is non-null and non-empty.
 	 */
-	public static ReturnRDTO validateSelectMassive(final QueryParameterRDTO queryParameterRDTO) {
+	public static synchronized ReturnRDTO validateSelectMassive(final QueryParameterRDTO queryParameterRDTO) {
 		returnRDTO = new ReturnRDTO();
 
 		boolean validRequest = true;
@@ -602,7 +602,7 @@ public class ValidateCommerce {
 	 * A detailed query needs a contract code, a commerce code, a user and a reference date, all
 	 * checked in that order. Unlike the other queries, the reference date is mandatory.
 	 */
-	public static ReturnRDTO validateSelectDetailed(final QueryParameterRDTO queryParameterRDTO) {
+	public static synchronized ReturnRDTO validateSelectDetailed(final QueryParameterRDTO queryParameterRDTO) {
 		returnRDTO = new ReturnRDTO();
 
 		boolean validRequest = true;
@@ -673,7 +673,7 @@ public class ValidateCommerce {
 	 * An elements query needs a contract code, a commerce code and a user. The reference date is
 	 * optional, as in validateSelectMassive.
 	 */
-	public static ReturnRDTO validateSelectElements(final QueryParameterRDTO queryParameterRDTO) {
+	public static synchronized ReturnRDTO validateSelectElements(final QueryParameterRDTO queryParameterRDTO) {
 		returnRDTO = new ReturnRDTO();
 
 		boolean validRequest = true;
