@@ -108,7 +108,8 @@ public class ValidateDocumentarySupport {
 
         // This null check must stay ahead of the size check. The size check dereferences the file
         // object and runs only while validRequest is still true.
-        if (validRequest && documentarySupportRDTO.getDocumentarySupportFileRDTO() == null) {
+        if (validRequest && (documentarySupportRDTO.getDocumentarySupportFileRDTO() == null
+                || documentarySupportRDTO.getDocumentarySupportFileRDTO().getFileContent() == null)) {
             validRequest = false;
             isCode = ReturnEnum.CODE_ERROR_FIELD_MANDATORY.getCodeDescription();
             isMessage = String.format(ReturnEnum.CODE_ERROR_FIELD_MANDATORY.getMessage(), "fitxer adjunt", "suport documental");
