@@ -26,7 +26,7 @@ public class ValidateEmployeeCatalog {
    * reported error always belongs to the earliest failing field. When every check passes, the
    * CODE_SUCCESS_VALIDATE code and message are returned.
    */
-  public static ReturnRDTO validateInsert(EmployeeCatalogRDTO employeeCatalogRDTO) {
+  public static synchronized ReturnRDTO validateInsert(EmployeeCatalogRDTO employeeCatalogRDTO) {
 
     returnRDTO = new ReturnRDTO();
 
@@ -224,7 +224,7 @@ public class ValidateEmployeeCatalog {
   /**
    * Validation for the bulk query. The reference date is optional here.
    */
-  public static ReturnRDTO validateSelectMassive(QueryParameterRDTO queryParameterRDTO) {
+  public static synchronized ReturnRDTO validateSelectMassive(QueryParameterRDTO queryParameterRDTO) {
 
     returnRDTO = new ReturnRDTO();
 
@@ -261,6 +261,7 @@ public class ValidateEmployeeCatalog {
     if (validRequest && 
       queryParameterRDTO.getDateReference() != null && 
       queryParameterRDTO.getDateReference().isEmpty()) {
+      validRequest = false;
       isCode = ReturnEnum.CODE_ERROR_DATE_INCORRECT.getCodeDescription();
       isMessage =
         String.format(
@@ -271,9 +272,8 @@ public class ValidateEmployeeCatalog {
         );
     }
 
-    // This check is not guarded by validRequest, so it always runs. A missing user replaces any
-    // error found earlier.
-    if (!Utils.validateMandatoryField(queryParameterRDTO.getCodeUser())) {
+    // Guarded by validRequest, so a missing user is reported only when no earlier error was found.
+    if (validRequest && !Utils.validateMandatoryField(queryParameterRDTO.getCodeUser())) {
       validRequest = false;
       isCode = ReturnEnum.CODE_ERROR_FIELD_MANDATORY.getCodeDescription();
       isMessage = String.format(
@@ -293,7 +293,7 @@ public class ValidateEmployeeCatalog {
    * Validation for the detailed query. Unlike the bulk query, the reference date is mandatory here
    * but its format is not checked.
    */
-  public static ReturnRDTO validateSelectDetailed(QueryParameterRDTO queryParameterRDTO) {
+  public static synchronized ReturnRDTO validateSelectDetailed(QueryParameterRDTO queryParameterRDTO) {
 
     returnRDTO = new ReturnRDTO();
 
@@ -335,8 +335,8 @@ public class ValidateEmployeeCatalog {
       );
     }
 
-    // Not guarded by validRequest. A missing user overrides any earlier contract or date error.
-    if (!Utils.validateMandatoryField(queryParameterRDTO.getCodeUser())) {
+    // Guarded by validRequest. A missing user never overrides an earlier contract or date error.
+    if (validRequest && !Utils.validateMandatoryField(queryParameterRDTO.getCodeUser())) {
       validRequest = false;
       isCode = ReturnEnum.CODE_ERROR_FIELD_MANDATORY.getCodeDescription();
       isMessage = String.format(
