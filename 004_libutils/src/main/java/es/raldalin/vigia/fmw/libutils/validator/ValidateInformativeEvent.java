@@ -19,7 +19,7 @@ public class ValidateInformativeEvent {
    * The event DTO is modified in place. Once date and dateExercise pass their checks, their
    * separators change from '-' to '/'.
    */
-  public static ReturnRDTO validateInsert(InformativeEventRDTO eventRDTO) {
+  public static synchronized ReturnRDTO validateInsert(InformativeEventRDTO eventRDTO) {
 
     returnRDTO = new ReturnRDTO();
 
