@@ -39,7 +39,7 @@ public class ValidateInstallation {
      * is always checked before format, so the message tells whether a value is missing or
      * malformed.
      */
-    public static ReturnRDTO validateInsertUpdate(InstallationRDTO installationRDTO) {
+    public static synchronized ReturnRDTO validateInsertUpdate(InstallationRDTO installationRDTO) {
 
 
         returnRDTO = new ReturnRDTO();
@@ -245,7 +245,7 @@ public class ValidateInstallation {
             validRequest = false;
             isCode = ReturnEnum.CODE_ERROR_FIELD_INCORRECT.getCodeDescription();
             isMessage = String.format(ReturnEnum.CODE_ERROR_FIELD_INCORRECT.getMessage(),
-                    "motiu de canvi", "instalacio", installationRDTO.getReasonChange());
+                    "motiu de canvi", installationRDTO.getReasonChange());
         }
         //valer camp coordinateX de 3 decimals maxim i 11 digits maxim, en format 8501231,123
         if (validRequest && !Utils.validateNumericFieldFormat(installationRDTO.getCoordinateX(), 11, 3)) {
@@ -285,7 +285,7 @@ public class ValidateInstallation {
      * DELETE_INSTALLATION_STATUS_CODES, and userInsert must be present. Any failure from
      * validateInsertUpdate is returned as is.
      */
-    public static ReturnRDTO validateInsert(InstallationRDTO installationRDTO) {
+    public static synchronized ReturnRDTO validateInsert(InstallationRDTO installationRDTO) {
         boolean validRequest = true;
 
         //validate all fields in insert/uptade
@@ -323,7 +323,7 @@ public class ValidateInstallation {
      * Update mirrors insert, with the same state restriction and userUpdate required in place of
      * userInsert.
      */
-    public static ReturnRDTO validateUpdate(InstallationRDTO installationRDTO) {
+    public static synchronized ReturnRDTO validateUpdate(InstallationRDTO installationRDTO) {
 
         boolean validRequest = true;
 
@@ -357,7 +357,7 @@ public class ValidateInstallation {
      * Delete runs the full insert and update field checks, then inverts the state rule: the state
      * must be one of DELETE_INSTALLATION_STATUS_CODES. userDelete must also be present.
      */
-    public static ReturnRDTO validateDelete(InstallationRDTO installationRDTO) {
+    public static synchronized ReturnRDTO validateDelete(InstallationRDTO installationRDTO) {
 
         boolean validRequest = true;
 
@@ -391,7 +391,7 @@ public class ValidateInstallation {
      * A detailed select needs the contract code, installation code, user and a reference date in
      * the pattern dd-MM-yyyy HH:mm:ss. The date is required here, unlike in validateSelectMassive.
      */
-    public static ReturnRDTO validateSelectDetailed(QueryParameterRDTO queryParameterRDTO) {
+    public static synchronized ReturnRDTO validateSelectDetailed(QueryParameterRDTO queryParameterRDTO) {
 
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
@@ -457,7 +457,7 @@ public class ValidateInstallation {
      * A massive select needs the contract code and user. The reference date is optional and is
      * only checked for format when it is non-null and non-empty.
      */
-    public static ReturnRDTO validateSelectMassive(QueryParameterRDTO queryParameterRDTO) {
+    public static synchronized ReturnRDTO validateSelectMassive(QueryParameterRDTO queryParameterRDTO) {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
         isCode = ReturnEnum.CODE_SUCCESS_VALIDATE.getCodeDescription();
@@ -509,7 +509,7 @@ public class ValidateInstallation {
      * The contract code is checked for format here, but the installation code only for presence,
      * not against the contract.
      */
-    public static ReturnRDTO validateSelectAmortitzacio(QueryParameterRDTO queryParameterRDTO) {
+    public static synchronized ReturnRDTO validateSelectAmortitzacio(QueryParameterRDTO queryParameterRDTO) {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
         isCode = ReturnEnum.CODE_SUCCESS_VALIDATE.getCodeDescription();
@@ -545,7 +545,7 @@ public class ValidateInstallation {
     /**
      * As in validateSelectAmortitzacio, the installation code is only checked for presence.
      */
-    public static ReturnRDTO validateSelectExpenses(QueryParameterRDTO queryParameterRDTO) {
+    public static synchronized ReturnRDTO validateSelectExpenses(QueryParameterRDTO queryParameterRDTO) {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
         isCode = ReturnEnum.CODE_SUCCESS_VALIDATE.getCodeDescription();
@@ -583,7 +583,7 @@ public class ValidateInstallation {
      * getExpenseRDTO, then userInsert. The ExpenseRDTO is dereferenced only when the code checks
      * passed, so it must be present whenever they pass.
      */
-    public static ReturnRDTO validateInsertExpense(InstallationRDTO installationRDTO) {
+    public static synchronized ReturnRDTO validateInsertExpense(InstallationRDTO installationRDTO) {
 
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
@@ -692,7 +692,7 @@ public class ValidateInstallation {
      * An amortization base insert checks the codes, then the fields of getAmortizationBaseRDTO,
      * then userInsert. The AmortizationBaseRDTO is only dereferenced when the code checks passed.
      */
-    public static ReturnRDTO validateInsertAmortizationBase(InstallationRDTO installationRDTO) {
+    public static synchronized ReturnRDTO validateInsertAmortizationBase(InstallationRDTO installationRDTO) {
 
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
@@ -771,7 +771,7 @@ public class ValidateInstallation {
             // For example, value 1000 with amount 800 fails, while value 800 or 1000 with amount
             // 1000 passes.
             validRequest = false;
-            isCode = ReturnEnum.CODE_ERROR_FIELD_MANDATORY.getCodeDescription();
+            isCode = ReturnEnum.CODE_ERROR_FIELD_VALUE_INCORRECT.getCodeDescription();
             isMessage = String.format("El valor no ha de ser més gran que el valor de amotitzacio");
         }
         //validate field percentageFunding is mandatory
@@ -822,7 +822,7 @@ public class ValidateInstallation {
      * An apportionment insert checks the codes, then a non-empty list of apportionments, each with
      * a service code and a percentage, whose percentages sum to at most 100, then userInsert.
      */
-    public static ReturnRDTO validateInsertApportionment(InstallationRDTO installationRDTO) {
+    public static synchronized ReturnRDTO validateInsertApportionment(InstallationRDTO installationRDTO) {
 
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
@@ -922,7 +922,7 @@ public class ValidateInstallation {
      * A period select uses the same code and user checks as validateSelectDetailed, with period
      * required in place of the reference date. Period is only checked for presence.
      */
-    public static ReturnRDTO validateSelectPeriod(QueryParameterRDTO queryParameterRDTO) {
+    public static synchronized ReturnRDTO validateSelectPeriod(QueryParameterRDTO queryParameterRDTO) {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
         isCode = ReturnEnum.CODE_SUCCESS_VALIDATE.getCodeDescription();
@@ -980,7 +980,7 @@ public class ValidateInstallation {
      * Only when they pass is codeEntity checked as an installation code of the actuation's
      * contract.
      */
-    public static ReturnRDTO validateSyntaxInsertActuation(ActuationRDTO actuationRDTO) {
+    public static synchronized ReturnRDTO validateSyntaxInsertActuation(ActuationRDTO actuationRDTO) {
 
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
@@ -1019,7 +1019,7 @@ public class ValidateInstallation {
      * This is the delete counterpart of validateSyntaxInsertActuation, with the same
      * installation-code rule on codeEntity.
      */
-    public static ReturnRDTO validateSyntaxDeleteActuation(ActuationRDTO actuationRDTO) {
+    public static synchronized ReturnRDTO validateSyntaxDeleteActuation(ActuationRDTO actuationRDTO) {
 
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
@@ -1053,7 +1053,7 @@ public class ValidateInstallation {
 
 
     //DocumentarySupportExpense
-    public static ReturnRDTO validateSyntaxInsertDocumentarySupportExpense(DocumentarySupportExpenseRDTO documentarySupportExpenseRDTO) {
+    public static synchronized ReturnRDTO validateSyntaxInsertDocumentarySupportExpense(DocumentarySupportExpenseRDTO documentarySupportExpenseRDTO) {
 
         // An expense documentary support runs the generic checks, then requires that codeActuation
         // be absent. It then requires the installation code, a concept of at most 12 characters,
@@ -1155,7 +1155,7 @@ public class ValidateInstallation {
      * A plain documentary support insert runs the generic checks, then requires that codeActuation
      * be absent and that the installation code be present and valid for the contract.
      */
-    public static ReturnRDTO validateSyntaxInsertDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
+    public static synchronized ReturnRDTO validateSyntaxInsertDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
 
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
@@ -1201,7 +1201,7 @@ public class ValidateInstallation {
      * Delete has no codeActuation rule. Beyond the generic checks, only the installation code is
      * required and checked against the contract.
      */
-    public static ReturnRDTO validateSyntaxDeleteDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
+    public static synchronized ReturnRDTO validateSyntaxDeleteDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
 
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
