@@ -42,7 +42,7 @@ public class ValidateItinerary {
 	 * @param queryParameterRDTO
 	 * @return
 	 */
-	public static ReturnRDTO validateSelectMassive(QueryParameterRDTO queryParameterRDTO) {
+	public static synchronized ReturnRDTO validateSelectMassive(QueryParameterRDTO queryParameterRDTO) {
 
 		boolean validRequest = true;
 
@@ -72,6 +72,7 @@ public class ValidateItinerary {
 		// year and 24-hour time.
 		if (validRequest && Utils.validateMandatoryField(queryParameterRDTO.getDateReference())) {
 			if (!Utils.validateDataField(queryParameterRDTO.getDateReference(), "dd-MM-yyyy HH:mm:ss")) {
+				validRequest = false;
 				isCode = ReturnEnum.CODE_ERROR_FIELD_INCORRECT.getCodeDescription();
 				isMessage = String.format(ReturnEnum.CODE_ERROR_FIELD_INCORRECT.getMessage(), "data referència", queryParameterRDTO.getDateReference());
 			}
@@ -97,7 +98,7 @@ public class ValidateItinerary {
 	 * @param queryParameterRDTO
 	 * @return
 	 */
-	public static ReturnRDTO validateSelectDetailed(QueryParameterRDTO queryParameterRDTO) {
+	public static synchronized ReturnRDTO validateSelectDetailed(QueryParameterRDTO queryParameterRDTO) {
 
 		boolean validRequest = true;
 
@@ -142,6 +143,7 @@ public class ValidateItinerary {
 		}
 
 		if (validRequest && !Utils.validateDataField(queryParameterRDTO.getDateReference(), "dd-MM-yyyy HH:mm:ss")) {
+			validRequest = false;
 			// A badly formatted date here uses the date error, whose message takes the expected
 			// pattern as a third argument.
 			isCode = ReturnEnum.CODE_ERROR_DATE_INCORRECT.getCodeDescription();
@@ -166,7 +168,7 @@ public class ValidateItinerary {
 	 * @param itineraryRDTO
 	 * @return
 	 */
-	public static ReturnRDTO validateInsert(ItineraryRDTO itineraryRDTO) {
+	public static synchronized ReturnRDTO validateInsert(ItineraryRDTO itineraryRDTO) {
 
 		boolean validRequest = true;
 
@@ -232,7 +234,7 @@ public class ValidateItinerary {
 	 * @param notificationItineraryRDTO
 	 * @return
 	 */
-	public static ReturnRDTO validateNotify(NotificationItineraryRDTO notificationItineraryRDTO) {
+	public static synchronized ReturnRDTO validateNotify(NotificationItineraryRDTO notificationItineraryRDTO) {
 
 		boolean validRequest = true;
 
