@@ -39,7 +39,7 @@ public class ValidateLogicalModel {
      * fields gets. The request and its getUbicationRDTO() must be non-null. The ubication is
      * dereferenced without a check once the contract code passes.
      */
-    public static ReturnRDTO validateCommons(LogicalModelRDTO logicalModelRDTO)
+    public static synchronized ReturnRDTO validateCommons(LogicalModelRDTO logicalModelRDTO)
     {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
@@ -93,7 +93,7 @@ public class ValidateLogicalModel {
         if (validRequest && !Utils.validateMandatoryField(logicalModelRDTO.getUbicationRDTO().getCode())) {
             validRequest = false;
             isCode = CODE_ERROR_FIELD_MANDATORY.getCodeDescription();
-            isMessage = String.format("El codi de %s \u00e9s obligatori", "mobiliari contracta l\u00f2gic");
+            isMessage = String.format("El codi de %s \u00e9s obligatori", "ubicaci\u00f3");
         }
 
         if (validRequest && !Utils.validateMandatoryField(logicalModelRDTO.getCodeType())) {
@@ -137,7 +137,7 @@ public class ValidateLogicalModel {
 
         if (validRequest && !Utils.validateMandatoryNumericField(logicalModelRDTO.getCoordinateY())) {
             validRequest = false;
-            isCode = CODE_ERROR_FIELD_INCORRECT.getCodeDescription();
+            isCode = CODE_ERROR_FIELD_MANDATORY.getCodeDescription();
             isMessage = String.format("La cordenada Y de %s \u00e9s obligatori", "mobiliari contracta l\u00f2gic");
         }
 
@@ -165,7 +165,7 @@ public class ValidateLogicalModel {
      * Runs validateCommons first, then checks that are specific to insertion. A failure from
      * validateCommons is returned as is.
      */
-    public static ReturnRDTO validateInsert(LogicalModelRDTO logicalModelRDTO)
+    public static synchronized ReturnRDTO validateInsert(LogicalModelRDTO logicalModelRDTO)
     {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
@@ -218,7 +218,7 @@ public class ValidateLogicalModel {
     /**
      * Runs validateCommons first, then the state and update user checks.
      */
-    public static ReturnRDTO validateUpdate(LogicalModelRDTO logicalModelRDTO)
+    public static synchronized ReturnRDTO validateUpdate(LogicalModelRDTO logicalModelRDTO)
     {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
@@ -252,7 +252,7 @@ public class ValidateLogicalModel {
     /**
      * Runs validateCommons first, then requires the deleting user.
      */
-    public static ReturnRDTO validateDelete(LogicalModelRDTO logicalModelRDTO)
+    public static synchronized ReturnRDTO validateDelete(LogicalModelRDTO logicalModelRDTO)
     {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
@@ -280,7 +280,7 @@ public class ValidateLogicalModel {
      * Validation for the list query. It needs the contract code and the user. The reference date
      * is optional.
      */
-    public static ReturnRDTO validateSelectMassive(QueryParameterRDTO queryParameterRDTO) {
+    public static synchronized ReturnRDTO validateSelectMassive(QueryParameterRDTO queryParameterRDTO) {
 
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
@@ -308,7 +308,7 @@ public class ValidateLogicalModel {
             isMessage = String.format(CODE_ERROR_DATE_INCORRECT.getMessage(), "data refer\u00e8ncia", queryParameterRDTO.getDateReference(),"dd-MM-yyyy HH:mm:ss");
         }
 
-        if (!Utils.validateMandatoryField(queryParameterRDTO.getCodeUser())) {
+        if (validRequest && !Utils.validateMandatoryField(queryParameterRDTO.getCodeUser())) {
             validRequest = false;
             isCode = CODE_ERROR_FIELD_MANDATORY.getCodeDescription();
             isMessage = String.format(CODE_ERROR_FIELD_MANDATORY.getMessage(), "usuari", "mobiliari contracta l\u00f2gic");
@@ -324,7 +324,7 @@ public class ValidateLogicalModel {
      * Validation for the single item query. Contract code, code, user and reference date are all
      * mandatory, in that order.
      */
-    public static ReturnRDTO validateSelectDetailed(QueryParameterRDTO queryParameterRDTO) {
+    public static synchronized ReturnRDTO validateSelectDetailed(QueryParameterRDTO queryParameterRDTO) {
 
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
@@ -386,7 +386,7 @@ public class ValidateLogicalModel {
      * Runs the generic documentary support checks first. Their code and message seed isCode and
      * isMessage, so a failure from ValidateDocumentarySupport is returned unchanged.
      */
-    public static ReturnRDTO validateSyntaxInsertDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
+    public static synchronized ReturnRDTO validateSyntaxInsertDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
 
@@ -422,7 +422,7 @@ public class ValidateLogicalModel {
      * Same flow as the insert variant, delegating to the delete checks of
      * ValidateDocumentarySupport.
      */
-    public static ReturnRDTO validateSyntaxDeleteDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
+    public static synchronized ReturnRDTO validateSyntaxDeleteDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
 
@@ -456,7 +456,7 @@ public class ValidateLogicalModel {
      * Same flow for the documentary support query, delegating to the select checks of
      * ValidateDocumentarySupport.
      */
-    public static ReturnRDTO validateSyntaxSelectDocumentarySupport(QueryParameterDocumentarySupportRDTO queryParameterDocumentarySupportRDTO) {
+    public static synchronized ReturnRDTO validateSyntaxSelectDocumentarySupport(QueryParameterDocumentarySupportRDTO queryParameterDocumentarySupportRDTO) {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
 
@@ -490,7 +490,7 @@ public class ValidateLogicalModel {
      * Runs the generic actuation checks first. Their result seeds isCode and isMessage, so a
      * failure from ValidateActuation passes through unchanged.
      */
-    public static ReturnRDTO validateSyntaxInsertActuation(ActuationRDTO actuationRDTO) {
+    public static synchronized ReturnRDTO validateSyntaxInsertActuation(ActuationRDTO actuationRDTO) {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
 
@@ -525,7 +525,7 @@ public class ValidateLogicalModel {
     /**
      * Same flow as the insert variant, delegating to the delete checks of ValidateActuation.
      */
-    public static ReturnRDTO validateSyntaxDeleteActuation(ActuationRDTO actuationRDTO) {
+    public static synchronized ReturnRDTO validateSyntaxDeleteActuation(ActuationRDTO actuationRDTO) {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
 
