@@ -26,7 +26,7 @@ public class ValidateMasters {
 	 * @param queryParameterMastersRDTO
 	 * @return ReturnRDTO
 	 */
-	public static ReturnRDTO validateSyntaxSelectServiceHierarchy (QueryParameterMastersRDTO queryParameterMastersRDTO) {
+	public static synchronized ReturnRDTO validateSyntaxSelectServiceHierarchy (QueryParameterMastersRDTO queryParameterMastersRDTO) {
 		// Checks run in order, and the first failure decides the code and message. validRequest
 		// blocks the later checks, so only one error is ever reported. A null argument throws
 		// NullPointerException at the first getter.
@@ -66,7 +66,7 @@ public class ValidateMasters {
 	 * @param queryParameterMastersRDTO
 	 * @return ReturnRDTO
 	 */
-	public static ReturnRDTO validateSyntaxSelectServiceContract (QueryParameterMastersRDTO queryParameterMastersRDTO) {
+	public static synchronized ReturnRDTO validateSyntaxSelectServiceContract (QueryParameterMastersRDTO queryParameterMastersRDTO) {
 		// Order is contract code present, then contract code well formed, then an optional
 		// reference date. A missing code is reported as mandatory before any format is checked.
 		returnRDTO = new ReturnRDTO();
@@ -114,7 +114,7 @@ public class ValidateMasters {
 	 * @param queryParameterMastersRDTO
 	 * @return ReturnRDTO
 	 */
-	public static ReturnRDTO validateSyntaxSelectServiceSubContract (QueryParameterMastersRDTO queryParameterMastersRDTO) {
+	public static synchronized ReturnRDTO validateSyntaxSelectServiceSubContract (QueryParameterMastersRDTO queryParameterMastersRDTO) {
 		// Same rules and order as the contract service validation: contract code required and well
 		// formed, reference date optional.
 		returnRDTO = new ReturnRDTO();
@@ -159,7 +159,7 @@ public class ValidateMasters {
 	 * @param queryParameterMastersRDTO
 	 * @return ReturnRDTO
 	 */
-	public static ReturnRDTO validateSyntaxSelectWasteManagementPlantMassive (QueryParameterMastersRDTO queryParameterMastersRDTO) {
+	public static synchronized ReturnRDTO validateSyntaxSelectWasteManagementPlantMassive (QueryParameterMastersRDTO queryParameterMastersRDTO) {
 		returnRDTO = new ReturnRDTO();
 		isCode = ReturnEnum.CODE_SUCCESS_VALIDATE.getCodeDescription();
 		isMessage = ReturnEnum.CODE_SUCCESS_VALIDATE.getMessage();
@@ -185,7 +185,7 @@ public class ValidateMasters {
 	 * @param queryParameterMastersRDTO
 	 * @return ReturnRDTO
 	 */
-	public static ReturnRDTO validateSyntaxSelectWasteManagementPlantDetailed (QueryParameterMastersRDTO queryParameterMastersRDTO) {
+	public static synchronized ReturnRDTO validateSyntaxSelectWasteManagementPlantDetailed (QueryParameterMastersRDTO queryParameterMastersRDTO) {
 		// Both the code and the reference date are mandatory. When both are missing, only the code
 		// is reported, because it is checked first.
 		returnRDTO = new ReturnRDTO();
@@ -226,7 +226,7 @@ public class ValidateMasters {
 	 * @param queryParameterMastersRDTO
 	 * @return ReturnRDTO
 	 */
-	public static ReturnRDTO validateSyntaxSelectPricesTable (QueryParameterMastersRDTO queryParameterMastersRDTO) {
+	public static synchronized ReturnRDTO validateSyntaxSelectPricesTable (QueryParameterMastersRDTO queryParameterMastersRDTO) {
 		// Order is contract code present, contract code well formed, reference date present, then
 		// reference date format. Unlike the contract service, the reference date is mandatory
 		// here.
@@ -276,7 +276,7 @@ public class ValidateMasters {
 	 * @param queryParameterMastersRDTO
 	 * @return ReturnRDTO
 	 */
-	public static ReturnRDTO validateSyntaxSelectEventClassification (QueryParameterMastersRDTO queryParameterMastersRDTO) {
+	public static synchronized ReturnRDTO validateSyntaxSelectEventClassification (QueryParameterMastersRDTO queryParameterMastersRDTO) {
 		// The reference date is mandatory and must match dd-MM-yyyy HH:mm:ss. A missing date is
 		// reported as mandatory, and the format is not checked.
 		returnRDTO = new ReturnRDTO();
@@ -309,7 +309,7 @@ public class ValidateMasters {
 	 * @param queryParameterMastersRDTO
 	 * @return ReturnRDTO
 	 */
-	public static ReturnRDTO validateSyntaxSelectBranchModelsVehicle (QueryParameterMastersRDTO queryParameterMastersRDTO) {
+	public static synchronized ReturnRDTO validateSyntaxSelectBranchModelsVehicle (QueryParameterMastersRDTO queryParameterMastersRDTO) {
 		// Same rules as the event classification validation: the reference date is required and
 		// then format-checked.
 		returnRDTO = new ReturnRDTO();
@@ -342,7 +342,7 @@ public class ValidateMasters {
 	 * @param queryParameterMastersRDTO
 	 * @return ReturnRDTO
 	 */
-	public static ReturnRDTO validateSyntaxSelectHolidayCalendar (QueryParameterMastersRDTO queryParameterMastersRDTO) {
+	public static synchronized ReturnRDTO validateSyntaxSelectHolidayCalendar (QueryParameterMastersRDTO queryParameterMastersRDTO) {
 		// The year is required first. validateYear runs only on a present value, and its rejection
 		// is reported as an incorrect field with the given year.
 		returnRDTO = new ReturnRDTO();
@@ -376,7 +376,7 @@ public class ValidateMasters {
 	 * @param queryParameterMastersRDTO
 	 * @return ReturnRDTO
 	 */
-	public static ReturnRDTO validateSyntaxSelectWorkRegimeRelationship (QueryParameterMastersRDTO queryParameterMastersRDTO) {
+	public static synchronized ReturnRDTO validateSyntaxSelectWorkRegimeRelationship (QueryParameterMastersRDTO queryParameterMastersRDTO) {
 		// Order is contract code present, contract code well formed, reference date present, then
 		// reference date format. The date is mandatory here.
 		returnRDTO = new ReturnRDTO();
