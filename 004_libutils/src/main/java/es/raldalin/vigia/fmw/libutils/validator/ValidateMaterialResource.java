@@ -137,6 +137,7 @@ public class ValidateMaterialResource {
                     materialResourceRDTO.getCalca());
         }
         if (validRequest && !Utils.validateMandatoryList(materialResourceRDTO.getSensorsRDTO())) {
+            validRequest = false;
             isCode = ReturnEnum.CODE_ERROR_FIELD_MANDATORY.getCodeDescription();
             isMessage = String.format("Els sensors de %s, és obligatori", "recurs material");
         }
@@ -169,7 +170,7 @@ public class ValidateMaterialResource {
             // rfid optional
             if (!Utils.validateAlfaNumericField(materialResourceRDTO.getRfid())) {
                 validRequest = false;
-                isCode = ReturnEnum.CODE_ERROR_FIELD_MANDATORY.getCodeDescription();
+                isCode = ReturnEnum.CODE_ERROR_FIELD_INCORRECT.getCodeDescription();
                 isMessage = String.format("El format de rfid de %s '%s', no és vàlid",
                         "recurs material", materialResourceRDTO.getRfid());
             }
@@ -242,7 +243,7 @@ public class ValidateMaterialResource {
      * validate before insert
      * @param materialResourceRDTO
      */
-    public static ReturnRDTO validateInsert(final MaterialResourceRDTO materialResourceRDTO) {
+    public static synchronized ReturnRDTO validateInsert(final MaterialResourceRDTO materialResourceRDTO) {
         // The registration selects the rule set. Without one, the record goes through the reduced
         // no-vehicle checks; with one, it goes through the full vehicle checks plus the status and
         // user rules below.
@@ -287,7 +288,7 @@ public class ValidateMaterialResource {
      * validate before update
      * @param materialResourceRDTO
      */
-    public static ReturnRDTO validateUpdate(final MaterialResourceRDTO materialResourceRDTO) {
+    public static synchronized ReturnRDTO validateUpdate(final MaterialResourceRDTO materialResourceRDTO) {
         boolean validRequest = true;
         if (!Utils.validateMandatoryField(materialResourceRDTO.getRegistration())) {
             returnRDTO = validateUpdateNoVehicle(materialResourceRDTO);
@@ -325,7 +326,7 @@ public class ValidateMaterialResource {
      * validate before delete
      * @param materialResourceRDTO
      */
-    public static ReturnRDTO validateDelete(final MaterialResourceRDTO materialResourceRDTO) {
+    public static synchronized ReturnRDTO validateDelete(final MaterialResourceRDTO materialResourceRDTO) {
         boolean validRequest = true;
         if (!Utils.validateMandatoryField(materialResourceRDTO.getRegistration())) {
             returnRDTO = validateDeleteNoVehicle(materialResourceRDTO);
@@ -592,7 +593,7 @@ public class ValidateMaterialResource {
      * validate before select massive
      * @param queryParameterRDTO
      */
-    public static ReturnRDTO validateSelectMassive(final QueryParameterRDTO queryParameterRDTO) {
+    public static synchronized ReturnRDTO validateSelectMassive(final QueryParameterRDTO queryParameterRDTO) {
         // The contract is mandatory and must be well formed, the reference date is optional, and a
         // user code is required.
         returnRDTO = new ReturnRDTO();
@@ -639,7 +640,7 @@ public class ValidateMaterialResource {
      * validate before insert expense
      * @param materialResourceRDTO
      */
-    public static ReturnRDTO validateInsertExpense(final MaterialResourceRDTO materialResourceRDTO) {
+    public static synchronized ReturnRDTO validateInsertExpense(final MaterialResourceRDTO materialResourceRDTO) {
         // Expense insert: the resource identity first, then the fields of the nested ExpenseRDTO,
         // then the inserting user.
         returnRDTO = new ReturnRDTO();
@@ -729,7 +730,7 @@ public class ValidateMaterialResource {
      * validate before select detailed
      * @param queryParameterRDTO
      */
-    public static ReturnRDTO validateSelectDetailed(final QueryParameterRDTO queryParameterRDTO) {
+    public static synchronized ReturnRDTO validateSelectDetailed(final QueryParameterRDTO queryParameterRDTO) {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
         isCode = ReturnEnum.CODE_SUCCESS_VALIDATE.getCodeDescription();
@@ -791,7 +792,7 @@ public class ValidateMaterialResource {
      * validate before insert amortization base parameters
      * @param materialResourceRDTO
      */
-    public static ReturnRDTO validateInsertAmortizationBase(final MaterialResourceRDTO materialResourceRDTO) {
+    public static synchronized ReturnRDTO validateInsertAmortizationBase(final MaterialResourceRDTO materialResourceRDTO) {
         // Amortization base insert: the resource identity, then each AmortizationBaseRDTO field in
         // turn. Every numeric field is checked first for presence, then for range.
         returnRDTO = new ReturnRDTO();
@@ -919,7 +920,7 @@ public class ValidateMaterialResource {
      * validate before insert apportionments
      * @param materialResourceRDTO
      */
-    public static ReturnRDTO validateInsertApportionment(final MaterialResourceRDTO materialResourceRDTO) {
+    public static synchronized ReturnRDTO validateInsertApportionment(final MaterialResourceRDTO materialResourceRDTO) {
         // Apportionment insert. It needs a non-empty list in which every entry has a service group
         // code and a percentage, and the percentages must sum to no more than 100.
         returnRDTO = new ReturnRDTO();
@@ -1010,7 +1011,7 @@ public class ValidateMaterialResource {
      * validate before select amortization
      * @param queryParameterRDTO
      */
-    public static ReturnRDTO validateSelectAmortitzacio(final QueryParameterRDTO queryParameterRDTO) {
+    public static synchronized ReturnRDTO validateSelectAmortitzacio(final QueryParameterRDTO queryParameterRDTO) {
         // Only contract presence and format and code presence are checked. The code is not matched
         // against the contract as it is in validateSelectDetailed, and no user is required.
         returnRDTO = new ReturnRDTO();
@@ -1046,7 +1047,7 @@ public class ValidateMaterialResource {
      * validate before select expenses
      * @param queryParameterRDTO
      */
-    public static ReturnRDTO validateSelectExpenses(final QueryParameterRDTO queryParameterRDTO) {
+    public static synchronized ReturnRDTO validateSelectExpenses(final QueryParameterRDTO queryParameterRDTO) {
         // Same rules as validateSelectAmortitzacio.
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
@@ -1082,7 +1083,7 @@ public class ValidateMaterialResource {
      * validate before select period
      * @param queryParameterRDTO
      */
-    public static ReturnRDTO validateSelectPeriod(final QueryParameterRDTO queryParameterRDTO) {
+    public static synchronized ReturnRDTO validateSelectPeriod(final QueryParameterRDTO queryParameterRDTO) {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
         isCode = ReturnEnum.CODE_SUCCESS_VALIDATE.getCodeDescription();
@@ -1136,7 +1137,7 @@ public class ValidateMaterialResource {
      * validate before insert documentary support
      * @param documentarySupportRDTO
      */
-    public static ReturnRDTO validateSyntaxInsertDocumentarySupport(final DocumentarySupportRDTO documentarySupportRDTO) {
+    public static synchronized ReturnRDTO validateSyntaxInsertDocumentarySupport(final DocumentarySupportRDTO documentarySupportRDTO) {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
 
@@ -1177,7 +1178,7 @@ public class ValidateMaterialResource {
      * validate before delete documentary support
      * @param documentarySupportRDTO
      */
-    public static ReturnRDTO validateSyntaxDeleteDocumentarySupport(final DocumentarySupportRDTO documentarySupportRDTO) {
+    public static synchronized ReturnRDTO validateSyntaxDeleteDocumentarySupport(final DocumentarySupportRDTO documentarySupportRDTO) {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
 
@@ -1212,7 +1213,7 @@ public class ValidateMaterialResource {
      * validate before select documentary support
      * @param queryParameterDocumentarySupportRDTO
      */
-    public static ReturnRDTO validateSyntaxSelectDocumentarySupport(final QueryParameterDocumentarySupportRDTO queryParameterDocumentarySupportRDTO) {
+    public static synchronized ReturnRDTO validateSyntaxSelectDocumentarySupport(final QueryParameterDocumentarySupportRDTO queryParameterDocumentarySupportRDTO) {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
         // Same flow, using the select rules and the code and contract from the query parameters.
@@ -1245,7 +1246,7 @@ public class ValidateMaterialResource {
      * validate before insert actuation
      * @param actuationRDTO
      */
-    public static ReturnRDTO validateSyntaxInsertActuation(final ActuationRDTO actuationRDTO) {
+    public static synchronized ReturnRDTO validateSyntaxInsertActuation(final ActuationRDTO actuationRDTO) {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
         // Actuation rules run first. Then codeEntity must be a material resource code valid for
@@ -1279,7 +1280,7 @@ public class ValidateMaterialResource {
      * validate before delete actuation
      * @param actuationRDTO
      */
-    public static ReturnRDTO validateSyntaxDeleteActuation(final ActuationRDTO actuationRDTO) {
+    public static synchronized ReturnRDTO validateSyntaxDeleteActuation(final ActuationRDTO actuationRDTO) {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
         // Same flow as validateSyntaxInsertActuation, with the delete rules as the first stage.
