@@ -137,7 +137,7 @@ public class ValidatePhysicalModel {
   }
 
   /* ---------------------------------INSERT---------------------------------- */
-  public static ReturnRDTO validateInsert(final PhysicalModelRDTO pPhysicalModelRDTO) {
+  public static synchronized ReturnRDTO validateInsert(final PhysicalModelRDTO pPhysicalModelRDTO) {
 
     returnRDTO = new ReturnRDTO();
 
@@ -197,7 +197,7 @@ public class ValidatePhysicalModel {
 
   /* ---------------------------------UPDATE---------------------------------- */
 
-  public static ReturnRDTO validateUpdate(final PhysicalModelRDTO pPhysicalModelRDTO) {
+  public static synchronized ReturnRDTO validateUpdate(final PhysicalModelRDTO pPhysicalModelRDTO) {
 
     returnRDTO = new ReturnRDTO();
     boolean validRequest = true;
@@ -274,7 +274,7 @@ public class ValidatePhysicalModel {
 
   /* ---------------------------------DELETE---------------------------------- */
 
-  public static ReturnRDTO validateDelete(final PhysicalModelRDTO pPhysicalModelRDTO) {
+  public static synchronized ReturnRDTO validateDelete(final PhysicalModelRDTO pPhysicalModelRDTO) {
 
     returnRDTO = new ReturnRDTO();
     boolean validRequest = true;
@@ -342,7 +342,7 @@ public class ValidatePhysicalModel {
 
   /* ---------------------------------AMORTIZATION---------------------------------- */
 
-  public static ReturnRDTO validateInsert(final AggregateAmortizationRDTO pAggregateAmortizationRDTO) {
+  public static synchronized ReturnRDTO validateInsert(final AggregateAmortizationRDTO pAggregateAmortizationRDTO) {
 
     returnRDTO = new ReturnRDTO();
 
@@ -463,7 +463,7 @@ public class ValidatePhysicalModel {
 
   /* ----------------------------------MASSIVE---------------------------------- */
 
-  public static ReturnRDTO validateSelectMassive(final QueryParameterRDTO pQueryParameterRDTO) {
+  public static synchronized ReturnRDTO validateSelectMassive(final QueryParameterRDTO pQueryParameterRDTO) {
 
     returnRDTO = new ReturnRDTO();
 
@@ -519,7 +519,7 @@ public class ValidatePhysicalModel {
 
   /* ----------------------------------DETAILED---------------------------------- */
 
-  public static ReturnRDTO validateSelectDetailed(final QueryParameterRDTO pQueryParameterRDTO) {
+  public static synchronized ReturnRDTO validateSelectDetailed(final QueryParameterRDTO pQueryParameterRDTO) {
 
     returnRDTO = new ReturnRDTO();
 
@@ -596,7 +596,7 @@ public class ValidatePhysicalModel {
 
   /* ----------------------------------AMORTIZATION---------------------------------- */
 
-  public static ReturnRDTO validateSelectAmortization(final QueryParameterRDTO pQueryParameterRDTO) {
+  public static synchronized ReturnRDTO validateSelectAmortization(final QueryParameterRDTO pQueryParameterRDTO) {
 
     returnRDTO = new ReturnRDTO();
 
@@ -665,7 +665,7 @@ public class ValidatePhysicalModel {
   /* *                                                                         * */
   /* *************************************************************************** */
 
-  public static ReturnRDTO validateSyntaxInsertDocumentarySupport(final DocumentarySupportRDTO pDocumentarySupportRDTO) {
+  public static synchronized ReturnRDTO validateSyntaxInsertDocumentarySupport(final DocumentarySupportRDTO pDocumentarySupportRDTO) {
 
     returnRDTO = new ReturnRDTO();
 
@@ -708,7 +708,7 @@ public class ValidatePhysicalModel {
     return returnRDTO;
   }
 
-  public static ReturnRDTO validateSyntaxDeleteDocumentarySupport(final DocumentarySupportRDTO pDocumentarySupportRDTO) {
+  public static synchronized ReturnRDTO validateSyntaxDeleteDocumentarySupport(final DocumentarySupportRDTO pDocumentarySupportRDTO) {
 
     returnRDTO = new ReturnRDTO();
 
@@ -748,7 +748,7 @@ public class ValidatePhysicalModel {
     return returnRDTO;
   }
 
-  public static ReturnRDTO validateSyntaxSelectDocumentarySupport(
+  public static synchronized ReturnRDTO validateSyntaxSelectDocumentarySupport(
       final QueryParameterDocumentarySupportRDTO pQueryParameterDocumentarySupportRDTO) {
 
     returnRDTO = new ReturnRDTO();
@@ -795,7 +795,7 @@ public class ValidatePhysicalModel {
   /* *                                                                         * */
   /* *************************************************************************** */
 
-  public static ReturnRDTO validateSyntaxInsertActuation(final ActuationRDTO pActuationRDTO) {
+  public static synchronized ReturnRDTO validateSyntaxInsertActuation(final ActuationRDTO pActuationRDTO) {
 
     returnRDTO = new ReturnRDTO();
 
@@ -836,7 +836,7 @@ public class ValidatePhysicalModel {
     return returnRDTO;
   }
 
-  public static ReturnRDTO validateSyntaxDeleteActuation(final ActuationRDTO pActuationRDTO) {
+  public static synchronized ReturnRDTO validateSyntaxDeleteActuation(final ActuationRDTO pActuationRDTO) {
 
     returnRDTO = new ReturnRDTO();
 
