@@ -320,8 +320,8 @@ public class ValidatePlanning {
 		// Valida si les dates de la planificació son correctes o no. Si no son correctes es informara quina (data d'execucio) i quin format ha de tenir (dd-MM-yyyy).
 		if (validRequest && !Utils.validateDataField(dateExecutionRDTO.getDateExecution(), "dd-MM-yyyy")) {
 
-		    // Clearing the flag makes both guarded branches false for every later entry, so those
-		    // entries fall through to the else branch.
+		    // Clearing the flag makes every guarded branch false for each later entry, so those
+		    // entries are left untouched.
 		    validRequest = false;
 
 		    isCode = ReturnEnum.CODE_ERROR_DATE_INCORRECT.getCodeDescription();
@@ -341,11 +341,11 @@ public class ValidatePlanning {
 			    dateExecutionRDTO.getDateExecution(), planningRDTO.getYear());
 
 		    // Si la data de planificacio es correcta, la informem canviant el "-" per "/".
-		} else {
+		} else if (validRequest) {
 
 		    // This rewrites the caller's DTO in place, turning dd-MM-yyyy into dd/MM/yyyy. Because
-		    // of the flag, entries after a failing one are rewritten too, but the failing entry
-		    // itself keeps its dashes. Any later code that reads these dates sees the slash form.
+		    // of the flag, the failing entry and every entry after it keep their dashes. Any later
+		    // code that reads the rewritten dates sees the slash form.
 		    String aux = dateExecutionRDTO.getDateExecution().replaceAll("-", "/");
 
 		    dateExecutionRDTO.setDateExecution(aux);
