@@ -26,7 +26,7 @@ public class ValidateSensor {
 	 * Checks shared by insert, update and delete. The contract code goes first because the sensor,
 	 * MCF and material resource code checks are all validated against it.
 	 */
-	public static ReturnRDTO validateCommons(final SensorRDTO sensorRDTO) {
+	public static synchronized ReturnRDTO validateCommons(final SensorRDTO sensorRDTO) {
 	
 		returnRDTO = new ReturnRDTO();
 
@@ -122,7 +122,7 @@ public class ValidateSensor {
 	/**
 	 * Runs the common checks, then requires the updating user.
 	 */
-	public static ReturnRDTO validateUpdate(final SensorRDTO sensorRDTO) {
+	public static synchronized ReturnRDTO validateUpdate(final SensorRDTO sensorRDTO) {
 
 		boolean validRequest = true;
 		
@@ -152,7 +152,7 @@ public class ValidateSensor {
 	 * Same as validateUpdate but requires the deleting user. isCode and isMessage are written back
 	 * unconditionally.
 	 */
-	public static ReturnRDTO validateDelete(final SensorRDTO sensorRDTO) {
+	public static synchronized ReturnRDTO validateDelete(final SensorRDTO sensorRDTO) {
 
 		boolean validRequest = true;
 		
@@ -175,7 +175,7 @@ public class ValidateSensor {
 	/**
 	 * Same as validateUpdate but requires the inserting user.
 	 */
-	public static ReturnRDTO validateInsert(final SensorRDTO sensorRDTO) {
+	public static synchronized ReturnRDTO validateInsert(final SensorRDTO sensorRDTO) {
 
 		boolean validRequest = true;
 		
@@ -200,7 +200,7 @@ public class ValidateSensor {
 	/**
 	 * Query validation for the list request. The contract code is mandatory and must be valid.
 	 */
-	public static ReturnRDTO validateSelectMassive(final QueryParameterRDTO queryParameterRDTO) {
+	public static synchronized ReturnRDTO validateSelectMassive(final QueryParameterRDTO queryParameterRDTO) {
 
 		returnRDTO = new ReturnRDTO();
 
@@ -225,11 +225,12 @@ public class ValidateSensor {
 		//DateReference
 		if (validRequest && queryParameterRDTO.getDateReference()!=null && (!queryParameterRDTO.getDateReference().isEmpty() && 
 				!Utils.validateDataField(queryParameterRDTO.getDateReference(), "dd-MM-yyyy HH:mm:ss"))) {
+			validRequest = false;
 			isCode = ReturnEnum.CODE_ERROR_DATE_INCORRECT.getCodeDescription();
 			isMessage = String.format(ReturnEnum.CODE_ERROR_DATE_INCORRECT.getMessage(), "data referència", queryParameterRDTO.getDateReference(), "dd-MM-yyyy HH:mm:ss");
 		}
 		//CodeUser
-		if (!Utils.validateMandatoryField(queryParameterRDTO.getCodeUser())) {
+		if (validRequest && !Utils.validateMandatoryField(queryParameterRDTO.getCodeUser())) {
 			validRequest = false;
 			isCode = ReturnEnum.CODE_ERROR_FIELD_MANDATORY.getCodeDescription();
 			isMessage = String.format(ReturnEnum.CODE_ERROR_FIELD_MANDATORY.getMessage(), "usuari", "ubicació");
@@ -245,7 +246,7 @@ public class ValidateSensor {
 	 * Query validation for the single sensor request. Contract code, code, user and reference date
 	 * are all mandatory.
 	 */
-	public static ReturnRDTO validateSelectDetailed(final QueryParameterRDTO queryParameterRDTO) {
+	public static synchronized ReturnRDTO validateSelectDetailed(final QueryParameterRDTO queryParameterRDTO) {
 		returnRDTO = new ReturnRDTO();
 		boolean validRequest = true;
 
