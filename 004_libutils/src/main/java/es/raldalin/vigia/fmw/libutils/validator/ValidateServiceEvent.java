@@ -29,7 +29,7 @@ public class ValidateServiceEvent {
      * @param eventRDTO Data given by the user
      * @return - ReturnRDTO with values and validations
      */
-    public static ReturnRDTO validateInsert(EventServiceRDTO eventRDTO) {
+    public static synchronized ReturnRDTO validateInsert(EventServiceRDTO eventRDTO) {
         // eventRDTO must not be null, because the first getter call below would throw
         // NullPointerException.
         returnRDTO = new ReturnRDTO();
@@ -193,7 +193,7 @@ public class ValidateServiceEvent {
      * @param queryParameterEventRDTO Data given by the user
      * @return - ReturnRDTO with values and validations
      */
-    public static ReturnRDTO validateSelectDetailed(QueryParameterEventRDTO queryParameterEventRDTO) {
+    public static synchronized ReturnRDTO validateSelectDetailed(QueryParameterEventRDTO queryParameterEventRDTO) {
         // The order is the contract code, then the event code checked against that contract, then
         // the requesting user. Every block after the first is gated on validRequest, so the first
         // failure is the one reported.
@@ -252,7 +252,7 @@ public class ValidateServiceEvent {
      * @param queryParameterEventRDTO Data given by the user
      * @return - ReturnRDTO with values and validations
      */
-    public static ReturnRDTO validateSelectApproved(QueryParameterEventRDTO queryParameterEventRDTO) {
+    public static synchronized ReturnRDTO validateSelectApproved(QueryParameterEventRDTO queryParameterEventRDTO) {
         // This checks the contract code, the execution date in dd-MM-yyyy and the user. Unlike
         // validateInsert, the date is only checked and is not rewritten to the slash form.
         returnRDTO = new ReturnRDTO();
@@ -283,6 +283,8 @@ public class ValidateServiceEvent {
         }
 
         if (validRequest && !Utils.validateDataField(queryParameterEventRDTO.getDateExecution(), "dd-MM-yyyy")) {
+            validRequest = false;
+
             isCode = ReturnEnum.CODE_ERROR_DATE_INCORRECT.getCodeDescription();
             isMessage = String.format(ReturnEnum.CODE_ERROR_DATE_INCORRECT.getMessage(), "data execució", queryParameterEventRDTO.getDateExecution(), "dd-MM-yyyy");
         }
@@ -308,7 +310,7 @@ public class ValidateServiceEvent {
      * @param queryParameterEventRDTO Data given by the user
      * @return - ReturnRDTO with values and validations
      */
-    public static ReturnRDTO validateSelectRejected(QueryParameterEventRDTO queryParameterEventRDTO) {
+    public static synchronized ReturnRDTO validateSelectRejected(QueryParameterEventRDTO queryParameterEventRDTO) {
         // This runs the same checks, in the same order and with the same date layout, as
         // validateSelectApproved.
         returnRDTO = new ReturnRDTO();
@@ -339,6 +341,8 @@ public class ValidateServiceEvent {
         }
 
         if (validRequest && !Utils.validateDataField(queryParameterEventRDTO.getDateExecution(), "dd-MM-yyyy")) {
+            validRequest = false;
+
             isCode = ReturnEnum.CODE_ERROR_DATE_INCORRECT.getCodeDescription();
             isMessage = String.format(ReturnEnum.CODE_ERROR_DATE_INCORRECT.getMessage(), "data execució", queryParameterEventRDTO.getDateExecution(), "dd-MM-yyyy");
         }
@@ -364,7 +368,7 @@ public class ValidateServiceEvent {
      * @param queryParameterEventRDTO Data given by the user
      * @return - ReturnRDTO with values and validations
      */
-    public static ReturnRDTO validateSelectPending(QueryParameterEventRDTO queryParameterEventRDTO) {
+    public static synchronized ReturnRDTO validateSelectPending(QueryParameterEventRDTO queryParameterEventRDTO) {
         // Pending queries take a start date and an end date, both with a time part (dd-MM-yyyy
         // HH:mm:ss). Each date is checked against that layout on its own, and the two are not
         // compared with each other.
@@ -398,6 +402,8 @@ public class ValidateServiceEvent {
         }
 
         if (validRequest && !Utils.validateDataField(queryParameterEventRDTO.getDateStart(), "dd-MM-yyyy HH:mm:ss")) {
+            validRequest = false;
+
             isCode = ReturnEnum.CODE_ERROR_DATE_INCORRECT.getCodeDescription();
             isMessage = String.format(ReturnEnum.CODE_ERROR_DATE_INCORRECT.getMessage(), "data inici", queryParameterEventRDTO.getDateStart(), "dd-MM-yyyy HH:mm:ss");
         }
