@@ -31,7 +31,7 @@ public class ValidateTimeClockInstant {
      * @param timeClockInstantRDTO Objeto con informacion de validar
      * @return Objeto con informacion de resultado de la validacion
      */
-    public static ReturnRDTO validateInsert(TimeClockInstantRDTO timeClockInstantRDTO) {
+    public static synchronized ReturnRDTO validateInsert(TimeClockInstantRDTO timeClockInstantRDTO) {
 
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
@@ -110,7 +110,7 @@ public class ValidateTimeClockInstant {
      * @param queryParameterRDTO Objeto con informacion de validar
      * @return Objeto con informacion de resultado de la validacion
      */
-    public static ReturnRDTO validateSyntaxSelectTimeRegisterInstant(QueryParameterTimeRegisterRDTO queryParameterRDTO) {
+    public static synchronized ReturnRDTO validateSyntaxSelectTimeRegisterInstant(QueryParameterTimeRegisterRDTO queryParameterRDTO) {
 
         // The query form checks only the contract and the date. Worker and clock codes are not
         // required.
