@@ -32,7 +32,7 @@ public class ValidateTimeClockSummary {
      * @param timeClockSummaryRDTO Objeto con informacion de validar
      * @return Objeto con informacion de resultado de la validacion
      */
-    public static ReturnRDTO validateInsert(TimeClockSummaryRDTO timeClockSummaryRDTO) {
+    public static synchronized ReturnRDTO validateInsert(TimeClockSummaryRDTO timeClockSummaryRDTO) {
 
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
@@ -153,7 +153,7 @@ public class ValidateTimeClockSummary {
                             "jornada efectiva", timeClockworkerRDTO.getEffectiveDay());
                 } else if (validRequest && !Utils.validateDatesClock(timeClockSummaryRDTO.getDate(), timeClockworkerRDTO.getDateClockIn(), timeClockworkerRDTO.getDateClockOut())) {
                     validRequest = false;
-                    isCode = ReturnEnum.CODE_ERROR_FIELD_VALUE_INCORRECT.getCodeDescription();
+                    isCode = ReturnEnum.CODE_ERROR_RANGE_DATES_TIMECLOCK.getCodeDescription();
                     isMessage = String.format(ReturnEnum.CODE_ERROR_RANGE_DATES_TIMECLOCK.getMessage(),
                             timeClockworkerRDTO.getDateClockIn(), timeClockworkerRDTO.getDateClockOut(), timeClockSummaryRDTO.getDate());
                 }
@@ -185,7 +185,7 @@ public class ValidateTimeClockSummary {
      * @param queryParameterRDTO Objeto con informacion de validar
      * @return Objeto con informacion de resultado de la validacion
      */
-    public static ReturnRDTO validateSyntaxSelectTimeRegisterSummary(QueryParameterTimeRegisterRDTO queryParameterRDTO) {
+    public static synchronized ReturnRDTO validateSyntaxSelectTimeRegisterSummary(QueryParameterTimeRegisterRDTO queryParameterRDTO) {
 
         // The summary query needs the contract and a reference day. The installation is optional,
         // as it is on insert.
@@ -219,6 +219,7 @@ public class ValidateTimeClockSummary {
         // The reference date here is a day without time, matching the insert summary date rather
         // than the instant query timestamp.
         if (validRequest && !Utils.validateDataField(queryParameterRDTO.getDate(), "dd-MM-yyyy")) {
+            validRequest = false;
             isCode = ReturnEnum.CODE_ERROR_DATE_INCORRECT.getCodeDescription();
             isMessage = String.format(ReturnEnum.CODE_ERROR_DATE_INCORRECT.getMessage(),
                     "data referència", queryParameterRDTO.getDate(), "dd-MM-yyyy");
