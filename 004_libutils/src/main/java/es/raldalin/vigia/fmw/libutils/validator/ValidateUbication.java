@@ -36,7 +36,7 @@ public class ValidateUbication {
      *
      * @param ubicationRDTO
      */
-    public static ReturnRDTO validateCommons(UbicationRDTO ubicationRDTO) {
+    public static synchronized ReturnRDTO validateCommons(UbicationRDTO ubicationRDTO) {
         // Every call replaces the shared result with a fresh success state, so nothing from an
         // earlier call is carried over.
         returnRDTO = new ReturnRDTO();
@@ -316,6 +316,7 @@ public class ValidateUbication {
         // it cannot parse.
         if (validRequest &&
                 !Utils.validateCoordinates(new BigDecimal(ubicationRDTO.getCoordinateX()), new BigDecimal(ubicationRDTO.getCoordinateY()))) {
+            validRequest = false;
 
             isCode = ReturnEnum.CODE_ERROR_COORDINATES_OUT_OF_RANGE.getCodeDescription();
             isMessage =
@@ -427,7 +428,7 @@ public class ValidateUbication {
     }
 
 
-    public static ReturnRDTO validateUpdate(UbicationRDTO ubicationRDTO) {
+    public static synchronized ReturnRDTO validateUpdate(UbicationRDTO ubicationRDTO) {
         boolean validRequest = true;
         // validateCommons resets isCode and isMessage and leaves its verdict in them. The checks
         // below then add to that state instead of starting again.
@@ -470,7 +471,7 @@ public class ValidateUbication {
      * Delete runs the full common validation too, so a delete request must carry a complete
      * location, reason for change and coordinates.
      */
-    public static ReturnRDTO validateDelete(UbicationRDTO ubicationRDTO) {
+    public static synchronized ReturnRDTO validateDelete(UbicationRDTO ubicationRDTO) {
         boolean validRequest = true;
         returnRDTO = validateCommons(ubicationRDTO);
 
@@ -505,7 +506,7 @@ public class ValidateUbication {
         return returnRDTO;
     }
 
-    public static ReturnRDTO validateInsert(UbicationRDTO ubicationRDTO) {
+    public static synchronized ReturnRDTO validateInsert(UbicationRDTO ubicationRDTO) {
         boolean validRequest = true;
         returnRDTO = validateCommons(ubicationRDTO);
 
@@ -544,7 +545,7 @@ public class ValidateUbication {
      * Contract code presence, then contract code format. The reference date is optional, and
      * checked against dd-MM-yyyy HH:mm:ss only when it is non-null and non-empty.
      */
-    public static ReturnRDTO validateSelectMassive(QueryParameterRDTO queryParameterRDTO) {
+    public static synchronized ReturnRDTO validateSelectMassive(QueryParameterRDTO queryParameterRDTO) {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
         isCode = ReturnEnum.CODE_SUCCESS_VALIDATE.getCodeDescription();
@@ -574,6 +575,7 @@ public class ValidateUbication {
                 !queryParameterRDTO.getDateReference().isEmpty())) {
 
             if (!Utils.validateDataField(queryParameterRDTO.getDateReference(), "dd-MM-yyyy HH:mm:ss")) {
+                validRequest = false;
                 isCode = ReturnEnum.CODE_ERROR_DATE_INCORRECT.getCodeDescription();
                 isMessage =
                         String.format(ReturnEnum.CODE_ERROR_DATE_INCORRECT.getMessage(), "data refer\u00e8ncia",
@@ -581,7 +583,7 @@ public class ValidateUbication {
             }
         }
 
-        if (!Utils.validateMandatoryField(queryParameterRDTO.getCodeUser())) {
+        if (validRequest && !Utils.validateMandatoryField(queryParameterRDTO.getCodeUser())) {
             validRequest = false;
 
             isCode = ReturnEnum.CODE_ERROR_FIELD_MANDATORY.getCodeDescription();
@@ -600,7 +602,7 @@ public class ValidateUbication {
      * Unlike the massive select, this one requires the ubication code, the user and the reference
      * date. The order is contract, code, user, date.
      */
-    public static ReturnRDTO validateSelectDetailed(QueryParameterRDTO queryParameterRDTO) {
+    public static synchronized ReturnRDTO validateSelectDetailed(QueryParameterRDTO queryParameterRDTO) {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
         isCode = ReturnEnum.CODE_SUCCESS_VALIDATE.getCodeDescription();
@@ -679,7 +681,7 @@ public class ValidateUbication {
      * The documentary support rules are applied first. Only if they succeed must the support's
      * code be present and valid as an ubication code for the support's contract.
      */
-    public static ReturnRDTO validateSyntaxInsertDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
+    public static synchronized ReturnRDTO validateSyntaxInsertDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
         // The delegate's ReturnRDTO becomes the returned object. Its code and message are copied
@@ -723,7 +725,7 @@ public class ValidateUbication {
      * Same sequence as insert: the delegate delete rules first, then code presence and ubication
      * code format against the contract.
      */
-    public static ReturnRDTO validateSyntaxDeleteDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
+    public static synchronized ReturnRDTO validateSyntaxDeleteDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
         returnRDTO = ValidateDocumentarySupport.validateSyntaxDeleteDocumentarySupport(documentarySupportRDTO);
@@ -762,7 +764,7 @@ public class ValidateUbication {
      * Same sequence on the query parameters: the delegate select rules first, then code presence
      * and ubication code format.
      */
-    public static ReturnRDTO validateSyntaxSelectDocumentarySupport(QueryParameterDocumentarySupportRDTO queryParameterDocumentarySupportRDTO) {
+    public static synchronized ReturnRDTO validateSyntaxSelectDocumentarySupport(QueryParameterDocumentarySupportRDTO queryParameterDocumentarySupportRDTO) {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
         returnRDTO = ValidateDocumentarySupport.validateSyntaxSelectDocumentarySupport(queryParameterDocumentarySupportRDTO);
@@ -802,7 +804,7 @@ public class ValidateUbication {
 	 * Actuation rules run first. Then codeEntity must be present and a valid ubication code for
 	 * the actuation's contract.
 	 */
-	public static ReturnRDTO validateSyntaxInsertActuation(ActuationRDTO actuationRDTO) {
+	public static synchronized ReturnRDTO validateSyntaxInsertActuation(ActuationRDTO actuationRDTO) {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
         returnRDTO = ValidateActuation.validateSyntaxInsertActuation(actuationRDTO);
@@ -843,7 +845,7 @@ public class ValidateUbication {
 	/**
 	 * Same sequence as insert actuation, with the delegate's delete rules first.
 	 */
-	public static ReturnRDTO validateSyntaxDeleteActuation(ActuationRDTO actuationRDTO) {
+	public static synchronized ReturnRDTO validateSyntaxDeleteActuation(ActuationRDTO actuationRDTO) {
         returnRDTO = new ReturnRDTO();
         boolean validRequest = true;
         returnRDTO = ValidateActuation.validateSyntaxDeleteActuation(actuationRDTO);
