@@ -23,7 +23,7 @@ public class ValidateUnloadingEvent{
      * @param eventRDTO : objetos a procesar
      * @return ReturnRDTO : resultado de la validación.
      */
-    public static ReturnRDTO validateInsert(UnloadingEventRDTO eventRDTO){
+    public static synchronized ReturnRDTO validateInsert(UnloadingEventRDTO eventRDTO){
     	
     	// A new ReturnRDTO is built per call, so a result already returned is not changed by later
     	// calls.
