@@ -15,8 +15,8 @@ public class FrontValidateAPSEventImpl implements FrontValidateAPSEventService {
 	
 	@Override
 	public ReturnRDTO validateSyntaxInsert(APSEventRDTO eventRDTO) {
-		returnRDTO = ValidateAPSEvent.validateInsert(eventRDTO);
-		return returnRDTO;
+		ReturnRDTO result = ValidateAPSEvent.validateInsert(eventRDTO);
+		return result;
 	}
 
 }
