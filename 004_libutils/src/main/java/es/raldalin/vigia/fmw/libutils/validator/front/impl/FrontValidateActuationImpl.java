@@ -19,6 +19,7 @@ public class FrontValidateActuationImpl implements FrontValidateActuationService
 	 */
 	@Override
 	public ReturnRDTO validateSyntaxSelectActuation(QueryParameterActuationRDTO queryParameterActuationRDTO) {
+		ReturnRDTO returnRDTO;
 		
 		//validation depends on the entity type code
 				
