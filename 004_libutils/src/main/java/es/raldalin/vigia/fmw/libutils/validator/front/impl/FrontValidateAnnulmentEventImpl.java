@@ -15,7 +15,7 @@ public class FrontValidateAnnulmentEventImpl implements FrontValidateAnnulmentEv
 
 	@Override
 	public ReturnRDTO validateSyntaxInsert(AnnulmentEventRDTO eventRDTO) {
-		returnRDTO = ValidateAnnulmentEvent.validateInsert(eventRDTO);
+		ReturnRDTO returnRDTO = ValidateAnnulmentEvent.validateInsert(eventRDTO);
 		return returnRDTO;
 	}
 }
