@@ -21,7 +21,7 @@ import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Service;
 
 /**
- * Each method delegates to one static ValidateCertification check, stores the result in the field
+ * Each method delegates to one static ValidateCertification check, stores the result in a local variable
  * and returns that same value.
  */
 @Lazy
@@ -32,13 +32,13 @@ public class FrontValidateCertificationImpl implements FrontValidateCertificatio
 	@Override
 	public ReturnRDTO validateSyntaxInsertVersion(CertificationRDTO certificationRDTO) {
 
-		returnRDTO = ValidateCertification.validateSyntaxInsertVersionCertification(certificationRDTO);
+		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertVersionCertification(certificationRDTO);
 		return returnRDTO;
 	}
 
 	@Override
 	public ReturnRDTO validateSyntaxInsertOtherExpenses(CertificationOthersRDTO certificationOthersRDTO) {
-		returnRDTO = ValidateCertification.validateSyntaxInsertOtherExpensesCertification(certificationOthersRDTO);
+		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertOtherExpensesCertification(certificationOthersRDTO);
 		return returnRDTO;
 	}
 
@@ -48,20 +48,20 @@ public class FrontValidateCertificationImpl implements FrontValidateCertificatio
 
 		// Only this call and the two investment checks pass a fixed Catalan description with the
 		// DTO. The other certification checks take the DTO alone.
-		returnRDTO = ValidateCertification.validateSyntaxInsertExtraordinaryConceptsCertification(certificationExtraordinaryRDTO,"detall de conceptes extraordinaris");
+		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertExtraordinaryConceptsCertification(certificationExtraordinaryRDTO,"detall de conceptes extraordinaris");
 		return returnRDTO;
 	}
 
 	@Override
 	public ReturnRDTO validateSyntaxInsertInvoice(CertificationInvoiceRDTO certificationInvoiceRDTO) {
 
-		returnRDTO = ValidateCertification.validateSyntaxInsertInvoiceCertification(certificationInvoiceRDTO);
+		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertInvoiceCertification(certificationInvoiceRDTO);
 		return returnRDTO;
 	}
 
 	@Override
 	public ReturnRDTO validateSyntaxInsertInspection(CertificationInspectionRDTO certificationInspectionRDTO) {
-		returnRDTO = ValidateCertification.validateSyntaxInsertInspectionCertification(certificationInspectionRDTO);
+		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertInspectionCertification(certificationInspectionRDTO);
 		return returnRDTO;
 	}
 
@@ -69,7 +69,7 @@ public class FrontValidateCertificationImpl implements FrontValidateCertificatio
 	public ReturnRDTO validateSyntaxInsertInstallationExpenses(
 			CertificationExpenseInstallationRDTO certificationExpenseInstallationRDTO) {
 
-		returnRDTO = ValidateCertification.validateSyntaxInsertExpenseInstallationCertification(certificationExpenseInstallationRDTO);
+		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertExpenseInstallationCertification(certificationExpenseInstallationRDTO);
 		return returnRDTO;
 	}
 
@@ -78,7 +78,7 @@ public class FrontValidateCertificationImpl implements FrontValidateCertificatio
 
 		// RRMM investment uses CertificationInvestmentRDTO, while furniture has its own
 		// CertificationInvestmentFurnitureRDTO. Each passes its own description string.
-		returnRDTO = ValidateCertification.validateSyntaxInsertRRMMInvestmentCertification(certificationInvestmentRRMMRDTO,"inversió en recurs material");
+		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertRRMMInvestmentCertification(certificationInvestmentRRMMRDTO,"inversió en recurs material");
 		return returnRDTO;
 	}
 
@@ -88,7 +88,7 @@ public class FrontValidateCertificationImpl implements FrontValidateCertificatio
 
 		// The validator method is named Mobiliari, matching the Catalan description, while the
 		// interface method says Furniture.
-		returnRDTO = ValidateCertification.validateSyntaxInsertMobiliariInvestmentCertification(certificationInvestmentFurnitureRDTO,"inversió en mobiliari");
+		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertMobiliariInvestmentCertification(certificationInvestmentFurnitureRDTO,"inversió en mobiliari");
 		return returnRDTO;
 	}
 
@@ -96,14 +96,14 @@ public class FrontValidateCertificationImpl implements FrontValidateCertificatio
 	public ReturnRDTO validateSyntaxInsertCleaningService(
 			CertificationCleaningServiceRDTO certificationCleaningServiceRDTO) {
 
-		returnRDTO = ValidateCertification.validateSyntaxInsertCleaningServiceCertification(certificationCleaningServiceRDTO);
+		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertCleaningServiceCertification(certificationCleaningServiceRDTO);
 		return returnRDTO;
 	}
 
 	@Override
 	public ReturnRDTO validateSyntaxInsertStaffExpenses(CertificationPersonalRDTO certificationPersonalRDTO) {
 
-		returnRDTO = ValidateCertification.validateSyntaxInsertStaffExpensesCertification(certificationPersonalRDTO);
+		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertStaffExpensesCertification(certificationPersonalRDTO);
 		return returnRDTO;
 	}
 
@@ -115,7 +115,7 @@ public class FrontValidateCertificationImpl implements FrontValidateCertificatio
 	public ReturnRDTO validateSyntaxInsertColectionService(
 			CertificationCollectionServiceRDTO certificationCollectionServiceRDTO) {
 
-		returnRDTO = ValidateCertification.validateSyntaxInsertCollectionServiceCertification(certificationCollectionServiceRDTO);
+		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertCollectionServiceCertification(certificationCollectionServiceRDTO);
 		return returnRDTO;
 	}
 
@@ -123,7 +123,7 @@ public class FrontValidateCertificationImpl implements FrontValidateCertificatio
 	public ReturnRDTO validateSyntaxInsertRegularization(
 			CertificationRegularizationRDTO certificationRegularizationRDTO) {
 
-		returnRDTO = ValidateCertification.validateSyntaxInsertRegularizationCertification(certificationRegularizationRDTO);
+		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertRegularizationCertification(certificationRegularizationRDTO);
 		return returnRDTO;
 	}
 
@@ -135,7 +135,7 @@ public class FrontValidateCertificationImpl implements FrontValidateCertificatio
 	public ReturnRDTO validateSyntaxSelectCertification(
 			QueryParameterCertificationProposalsRDTO queryParameterCertificationProposalsRDTO) {
 
-		returnRDTO = ValidateCertification.validateSyntaxSelectCertification(queryParameterCertificationProposalsRDTO);
+		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxSelectCertification(queryParameterCertificationProposalsRDTO);
 		return returnRDTO;
 	}
 
