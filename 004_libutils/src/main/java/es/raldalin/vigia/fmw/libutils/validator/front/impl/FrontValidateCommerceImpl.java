@@ -20,19 +20,19 @@ public class FrontValidateCommerceImpl implements FrontValidateCommerceService {
 	
 	@Override
 	public ReturnRDTO validateSyntaxInsert(CommerceRDTO commerceRDTO) {
-		returnRDTO = ValidateCommerce.validateInsert(commerceRDTO);
+		ReturnRDTO returnRDTO = ValidateCommerce.validateInsert(commerceRDTO);
 		return returnRDTO;
 	}
 
 	@Override
 	public ReturnRDTO validateSyntaxUpdate(CommerceRDTO commerceRDTO) {
-		returnRDTO = ValidateCommerce.validateUpdate(commerceRDTO);
+		ReturnRDTO returnRDTO = ValidateCommerce.validateUpdate(commerceRDTO);
 		return returnRDTO;
 	}
 
 	@Override
 	public ReturnRDTO validateSyntaxDelete(CommerceRDTO commerceRDTO) {
-		returnRDTO = ValidateCommerce.validateDelete(commerceRDTO);
+		ReturnRDTO returnRDTO = ValidateCommerce.validateDelete(commerceRDTO);
 		return returnRDTO;
 	}
 
@@ -40,19 +40,19 @@ public class FrontValidateCommerceImpl implements FrontValidateCommerceService {
 	public ReturnRDTO validateSyntaxInsertElements(CommerceRDTO commerceRDTO) {
 		// Same CommerceRDTO as insert and update, so the delegate chosen, not the argument type,
 		// decides which check runs.
-		returnRDTO = ValidateCommerce.validateInsertElements(commerceRDTO);
+		ReturnRDTO returnRDTO = ValidateCommerce.validateInsertElements(commerceRDTO);
 		return returnRDTO;
 	}
 
 	@Override
 	public ReturnRDTO validateSyntaxSelectMassive(QueryParameterRDTO queryParameterRDTO) {
-		returnRDTO = ValidateCommerce.validateSelectMassive(queryParameterRDTO);
+		ReturnRDTO returnRDTO = ValidateCommerce.validateSelectMassive(queryParameterRDTO);
 		return returnRDTO;
 	}
 
 	@Override
 	public ReturnRDTO validateSyntaxSelectDetailed(QueryParameterRDTO queryParameterRDTO) {
-		returnRDTO = ValidateCommerce.validateSelectDetailed(queryParameterRDTO);
+		ReturnRDTO returnRDTO = ValidateCommerce.validateSelectDetailed(queryParameterRDTO);
 		return returnRDTO;
 	}
 
@@ -60,7 +60,7 @@ public class FrontValidateCommerceImpl implements FrontValidateCommerceService {
 	public ReturnRDTO validateSyntaxSelectElements(QueryParameterRDTO queryParameterRDTO) {
 		// The elements query shares QueryParameterRDTO with the massive and detailed queries. Only
 		// the delegate differs.
-		returnRDTO = ValidateCommerce.validateSelectElements(queryParameterRDTO);
+		ReturnRDTO returnRDTO = ValidateCommerce.validateSelectElements(queryParameterRDTO);
 		return returnRDTO;
 	}
 
