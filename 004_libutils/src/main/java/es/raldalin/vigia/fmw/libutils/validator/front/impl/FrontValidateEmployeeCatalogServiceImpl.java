@@ -20,7 +20,7 @@ public class FrontValidateEmployeeCatalogServiceImpl implements FrontValidateEmp
 
 	@Override
 	public ReturnRDTO validateSyntaxInsert(EmployeeCatalogRDTO employeeCatalogRDTO) {
-		returnRDTO = ValidateEmployeeCatalog.validateInsert(employeeCatalogRDTO);
+		ReturnRDTO returnRDTO = ValidateEmployeeCatalog.validateInsert(employeeCatalogRDTO);
 		return returnRDTO;
 	}
 
@@ -30,13 +30,13 @@ public class FrontValidateEmployeeCatalogServiceImpl implements FrontValidateEmp
 	 */
 	@Override
 	public ReturnRDTO validateSyntaxSelectMassive(QueryParameterRDTO queryParameterRDTO) {
-		returnRDTO = ValidateEmployeeCatalog.validateSelectMassive(queryParameterRDTO);
+		ReturnRDTO returnRDTO = ValidateEmployeeCatalog.validateSelectMassive(queryParameterRDTO);
 		return returnRDTO;
 	}
 
 	@Override
 	public ReturnRDTO validateSyntaxSelectDetailed(QueryParameterRDTO queryParameterRDTO) {
-		returnRDTO = ValidateEmployeeCatalog.validateSelectDetailed(queryParameterRDTO);
+		ReturnRDTO returnRDTO = ValidateEmployeeCatalog.validateSelectDetailed(queryParameterRDTO);
 		return returnRDTO;
 	}
 
