@@ -15,8 +15,8 @@ public class FrontValidateInformativeEventImpl implements FrontValidateInformati
 
 	@Override
 	public ReturnRDTO validateSyntaxInsert(InformativeEventRDTO eventRDTO) {
-		returnRDTO = ValidateInformativeEvent.validateInsert(eventRDTO);
-		return returnRDTO;
+		ReturnRDTO result = ValidateInformativeEvent.validateInsert(eventRDTO);
+		return result;
 	}
 
 }
