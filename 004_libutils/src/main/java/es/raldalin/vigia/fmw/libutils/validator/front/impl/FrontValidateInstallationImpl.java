@@ -33,57 +33,57 @@ public class FrontValidateInstallationImpl implements FrontValidateInstallationS
     @Override
     public ReturnRDTO validateSyntaxInsert(InstallationRDTO installationRDTO) {
 
-        this.returnRDTO = ValidateInstallation.validateInsert(installationRDTO);
+        ReturnRDTO returnRDTO = ValidateInstallation.validateInsert(installationRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxUpdate(InstallationRDTO installationRDTO) {
 
-        this.returnRDTO = ValidateInstallation.validateUpdate(installationRDTO);
+        ReturnRDTO returnRDTO = ValidateInstallation.validateUpdate(installationRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxDelete(InstallationRDTO installationRDTO) {
 
-        this.returnRDTO = ValidateInstallation.validateDelete(installationRDTO);
+        ReturnRDTO returnRDTO = ValidateInstallation.validateDelete(installationRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectDetailed(QueryParameterRDTO queryParameterRDTO) {
 
-        this.returnRDTO = ValidateInstallation.validateSelectDetailed(queryParameterRDTO);
+        ReturnRDTO returnRDTO = ValidateInstallation.validateSelectDetailed(queryParameterRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectMassive(QueryParameterRDTO queryParameterRDTO) {
 
-        this.returnRDTO = ValidateInstallation.validateSelectMassive(queryParameterRDTO);
+        ReturnRDTO returnRDTO = ValidateInstallation.validateSelectMassive(queryParameterRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectAmortitzacio(QueryParameterRDTO queryParameterRDTO) {
 
-        this.returnRDTO = ValidateInstallation.validateSelectAmortitzacio(queryParameterRDTO);
+        ReturnRDTO returnRDTO = ValidateInstallation.validateSelectAmortitzacio(queryParameterRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectExpenses(QueryParameterRDTO queryParameterRDTO) {
 
-        this.returnRDTO = ValidateInstallation.validateSelectExpenses(queryParameterRDTO);
+        ReturnRDTO returnRDTO = ValidateInstallation.validateSelectExpenses(queryParameterRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     /**
@@ -94,33 +94,33 @@ public class FrontValidateInstallationImpl implements FrontValidateInstallationS
     @Override
     public ReturnRDTO validateSyntaxInsertExpense(InstallationRDTO installationRDTO) {
 
-        this.returnRDTO = ValidateInstallation.validateInsertExpense(installationRDTO);
+        ReturnRDTO returnRDTO = ValidateInstallation.validateInsertExpense(installationRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxInsertAmortizationBase(InstallationRDTO installationRDTO) {
 
-        this.returnRDTO = ValidateInstallation.validateInsertAmortizationBase(installationRDTO);
+        ReturnRDTO returnRDTO = ValidateInstallation.validateInsertAmortizationBase(installationRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxInsertApportionment(InstallationRDTO installationRDTO) {
 
-        this.returnRDTO = ValidateInstallation.validateInsertApportionment(installationRDTO);
+        ReturnRDTO returnRDTO = ValidateInstallation.validateInsertApportionment(installationRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectPeriod(QueryParameterRDTO queryParameterRDTO) {
 
-        this.returnRDTO = ValidateInstallation.validateSelectPeriod(queryParameterRDTO);
+        ReturnRDTO returnRDTO = ValidateInstallation.validateSelectPeriod(queryParameterRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     /**
@@ -130,17 +130,17 @@ public class FrontValidateInstallationImpl implements FrontValidateInstallationS
     @Override
     public ReturnRDTO validateSyntaxInsertActuation(ActuationRDTO actuationRDTO) {
 
-        this.returnRDTO = ValidateInstallation.validateSyntaxInsertActuation(actuationRDTO);
+        ReturnRDTO returnRDTO = ValidateInstallation.validateSyntaxInsertActuation(actuationRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxDeleteActuation(ActuationRDTO actuationRDTO) {
 
-        this.returnRDTO = ValidateInstallation.validateSyntaxDeleteActuation(actuationRDTO);
+        ReturnRDTO returnRDTO = ValidateInstallation.validateSyntaxDeleteActuation(actuationRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     /**
@@ -149,25 +149,25 @@ public class FrontValidateInstallationImpl implements FrontValidateInstallationS
      */
     @Override
     public ReturnRDTO validateSyntaxInsertDocumentarySupportExpense(DocumentarySupportExpenseRDTO documentarySupportExpenseRDTO) {
-        this.returnRDTO = ValidateInstallation.validateSyntaxInsertDocumentarySupportExpense(documentarySupportExpenseRDTO);
-        return this.returnRDTO;
+        ReturnRDTO returnRDTO = ValidateInstallation.validateSyntaxInsertDocumentarySupportExpense(documentarySupportExpenseRDTO);
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxDeleteDocumentarySupportExpense(DocumentarySupportExpenseRDTO documentarySupportExpenseRDTO) {
-        this.returnRDTO = ValidateInstallation.validateSyntaxDeleteDocumentarySupportExpense(documentarySupportExpenseRDTO);
-        return this.returnRDTO;
+        ReturnRDTO returnRDTO = ValidateInstallation.validateSyntaxDeleteDocumentarySupportExpense(documentarySupportExpenseRDTO);
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxInsertDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
-        this.returnRDTO = ValidateInstallation.validateSyntaxInsertDocumentarySupport(documentarySupportRDTO);
-        return this.returnRDTO;
+        ReturnRDTO returnRDTO = ValidateInstallation.validateSyntaxInsertDocumentarySupport(documentarySupportRDTO);
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxDeleteDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
-        this.returnRDTO = ValidateInstallation.validateSyntaxDeleteDocumentarySupport(documentarySupportRDTO);
-        return this.returnRDTO;
+        ReturnRDTO returnRDTO = ValidateInstallation.validateSyntaxDeleteDocumentarySupport(documentarySupportRDTO);
+        return returnRDTO;
     }
 }
