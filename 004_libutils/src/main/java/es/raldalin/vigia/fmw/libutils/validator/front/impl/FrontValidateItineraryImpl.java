@@ -19,32 +19,32 @@ import org.springframework.stereotype.Service;
 public class FrontValidateItineraryImpl implements FrontValidateItineraryService {
 
     /**
-     * Overwritten on every call; only the latest result is held.
+     * Not written by the validation methods; each call keeps its own result in a local variable.
      */
     private ReturnRDTO returnRDTO;
 
     @Override
     public ReturnRDTO validateSyntaxSelectMassive(QueryParameterRDTO queryParameterRDTO) {
 
-        this.returnRDTO = ValidateItinerary.validateSelectMassive(queryParameterRDTO);
+        ReturnRDTO returnRDTO = ValidateItinerary.validateSelectMassive(queryParameterRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectDetailed(QueryParameterRDTO queryParameterRDTO) {
 
-        this.returnRDTO = ValidateItinerary.validateSelectDetailed(queryParameterRDTO);
+        ReturnRDTO returnRDTO = ValidateItinerary.validateSelectDetailed(queryParameterRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxInsert(ItineraryRDTO itineraryRDTO) {
 
-        this.returnRDTO = ValidateItinerary.validateInsert(itineraryRDTO);
+        ReturnRDTO returnRDTO = ValidateItinerary.validateInsert(itineraryRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     /**
@@ -54,8 +54,8 @@ public class FrontValidateItineraryImpl implements FrontValidateItineraryService
     @Override
     public ReturnRDTO validateSyntaxNotify(NotificationItineraryRDTO notificationItineraryRDTO) {
 
-        this.returnRDTO = ValidateItinerary.validateNotify(notificationItineraryRDTO);
+        ReturnRDTO returnRDTO = ValidateItinerary.validateNotify(notificationItineraryRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 }
