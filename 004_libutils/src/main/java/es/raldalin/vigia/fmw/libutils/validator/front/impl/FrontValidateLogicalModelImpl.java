@@ -20,7 +20,7 @@ import org.springframework.stereotype.Service;
 public class FrontValidateLogicalModelImpl implements FrontValidateLogicalModelService {
 
     /**
-     * Holds only the latest validation result. Each method assigns it before returning it.
+     * Not assigned by the methods below; each keeps its result in a local variable.
      */
     private ReturnRDTO returnRDTO;
 
@@ -31,41 +31,41 @@ public class FrontValidateLogicalModelImpl implements FrontValidateLogicalModelS
     @Override
     public ReturnRDTO validateSyntaxInsert(LogicalModelRDTO logicalModelRDTO) {
 
-        this.returnRDTO = ValidateLogicalModel.validateInsert(logicalModelRDTO);
+        ReturnRDTO returnRDTO = ValidateLogicalModel.validateInsert(logicalModelRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxUpdate(LogicalModelRDTO logicalModelRDTO) {
 
-        this.returnRDTO = ValidateLogicalModel.validateUpdate(logicalModelRDTO);
+        ReturnRDTO returnRDTO = ValidateLogicalModel.validateUpdate(logicalModelRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxDelete(LogicalModelRDTO logicalModelRDTO) {
 
-        this.returnRDTO = ValidateLogicalModel.validateDelete(logicalModelRDTO);
+        ReturnRDTO returnRDTO = ValidateLogicalModel.validateDelete(logicalModelRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectDetailed(QueryParameterRDTO queryParameterRDTO) {
 
-        this.returnRDTO = ValidateLogicalModel.validateSelectDetailed(queryParameterRDTO);
+        ReturnRDTO returnRDTO = ValidateLogicalModel.validateSelectDetailed(queryParameterRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectMassive(QueryParameterRDTO queryParameterRDTO) {
 
-        this.returnRDTO = ValidateLogicalModel.validateSelectMassive(queryParameterRDTO);
+        ReturnRDTO returnRDTO = ValidateLogicalModel.validateSelectMassive(queryParameterRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     /**
@@ -75,16 +75,16 @@ public class FrontValidateLogicalModelImpl implements FrontValidateLogicalModelS
     @Override
     public ReturnRDTO validateSyntaxInsertDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
 
-        this.returnRDTO = ValidateLogicalModel.validateSyntaxInsertDocumentarySupport(documentarySupportRDTO);
+        ReturnRDTO returnRDTO = ValidateLogicalModel.validateSyntaxInsertDocumentarySupport(documentarySupportRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxDeleteDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
-        this.returnRDTO = ValidateLogicalModel.validateSyntaxDeleteDocumentarySupport(documentarySupportRDTO);
+        ReturnRDTO returnRDTO = ValidateLogicalModel.validateSyntaxDeleteDocumentarySupport(documentarySupportRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     /**
@@ -93,25 +93,25 @@ public class FrontValidateLogicalModelImpl implements FrontValidateLogicalModelS
      */
     @Override
     public ReturnRDTO validateSyntaxSelectDocumentarySupport(QueryParameterDocumentarySupportRDTO queryParameterDocumentarySupportRDTO) {
-        this.returnRDTO = ValidateLogicalModel.validateSyntaxSelectDocumentarySupport(queryParameterDocumentarySupportRDTO);
+        ReturnRDTO returnRDTO = ValidateLogicalModel.validateSyntaxSelectDocumentarySupport(queryParameterDocumentarySupportRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxInsertActuation(ActuationRDTO actuationRDTO) {
 
-        this.returnRDTO = ValidateLogicalModel.validateSyntaxInsertActuation(actuationRDTO);
+        ReturnRDTO returnRDTO = ValidateLogicalModel.validateSyntaxInsertActuation(actuationRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxDeleteActuation(ActuationRDTO actuationRDTO) {
 
-        this.returnRDTO = ValidateLogicalModel.validateSyntaxDeleteActuation(actuationRDTO);
+        ReturnRDTO returnRDTO = ValidateLogicalModel.validateSyntaxDeleteActuation(actuationRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
 }
