@@ -16,7 +16,7 @@ import org.springframework.stereotype.Service;
 public class FrontValidateMastersImpl implements FrontValidateMastersService {
 
     /**
-     * Holds only the latest validation result. Each method assigns it before returning it.
+     * Not used by the validate methods. Each one keeps its result in a local variable.
      */
     private ReturnRDTO returnRDTO;
 
@@ -28,25 +28,25 @@ public class FrontValidateMastersImpl implements FrontValidateMastersService {
     @Override
     public ReturnRDTO validateSyntaxSelectServiceHierarchy(QueryParameterMastersRDTO queryParameterMastersRDTO) {
 
-        this.returnRDTO = ValidateMasters.validateSyntaxSelectServiceHierarchy(queryParameterMastersRDTO);
+        ReturnRDTO returnRDTO = ValidateMasters.validateSyntaxSelectServiceHierarchy(queryParameterMastersRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectServiceContract(QueryParameterMastersRDTO queryParameterMastersRDTO) {
 
-        this.returnRDTO = ValidateMasters.validateSyntaxSelectServiceContract(queryParameterMastersRDTO);
+        ReturnRDTO returnRDTO = ValidateMasters.validateSyntaxSelectServiceContract(queryParameterMastersRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectServiceSubContract(QueryParameterMastersRDTO queryParameterMastersRDTO) {
 
-        this.returnRDTO = ValidateMasters.validateSyntaxSelectServiceSubContract(queryParameterMastersRDTO);
+        ReturnRDTO returnRDTO = ValidateMasters.validateSyntaxSelectServiceSubContract(queryParameterMastersRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     /**
@@ -56,57 +56,57 @@ public class FrontValidateMastersImpl implements FrontValidateMastersService {
     @Override
     public ReturnRDTO validateSyntaxSelectWasteManagementPlantMassive(QueryParameterMastersRDTO queryParameterMastersRDTO) {
 
-        this.returnRDTO = ValidateMasters.validateSyntaxSelectWasteManagementPlantMassive(queryParameterMastersRDTO);
+        ReturnRDTO returnRDTO = ValidateMasters.validateSyntaxSelectWasteManagementPlantMassive(queryParameterMastersRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectWasteManagementPlantDetailed(QueryParameterMastersRDTO queryParameterMastersRDTO) {
 
-        this.returnRDTO = ValidateMasters.validateSyntaxSelectWasteManagementPlantDetailed(queryParameterMastersRDTO);
+        ReturnRDTO returnRDTO = ValidateMasters.validateSyntaxSelectWasteManagementPlantDetailed(queryParameterMastersRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectPricesTable(QueryParameterMastersRDTO queryParameterMastersRDTO) {
 
-        this.returnRDTO = ValidateMasters.validateSyntaxSelectPricesTable(queryParameterMastersRDTO);
+        ReturnRDTO returnRDTO = ValidateMasters.validateSyntaxSelectPricesTable(queryParameterMastersRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectEventClassification(QueryParameterMastersRDTO queryParameterMastersRDTO) {
 
-        this.returnRDTO = ValidateMasters.validateSyntaxSelectEventClassification(queryParameterMastersRDTO);
+        ReturnRDTO returnRDTO = ValidateMasters.validateSyntaxSelectEventClassification(queryParameterMastersRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectBranchModelsVehicle(QueryParameterMastersRDTO queryParameterMastersRDTO) {
 
-        this.returnRDTO = ValidateMasters.validateSyntaxSelectBranchModelsVehicle(queryParameterMastersRDTO);
+        ReturnRDTO returnRDTO = ValidateMasters.validateSyntaxSelectBranchModelsVehicle(queryParameterMastersRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectHolidayCalendar(QueryParameterMastersRDTO queryParameterMastersRDTO) {
 
-        this.returnRDTO = ValidateMasters.validateSyntaxSelectHolidayCalendar(queryParameterMastersRDTO);
+        ReturnRDTO returnRDTO = ValidateMasters.validateSyntaxSelectHolidayCalendar(queryParameterMastersRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectWorkRegimeRelationship(QueryParameterMastersRDTO queryParameterMastersRDTO) {
 
-        this.returnRDTO = ValidateMasters.validateSyntaxSelectWorkRegimeRelationship(queryParameterMastersRDTO);
+        ReturnRDTO returnRDTO = ValidateMasters.validateSyntaxSelectWorkRegimeRelationship(queryParameterMastersRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
 }
