@@ -33,41 +33,41 @@ public class FrontValidateMaterialResource implements FrontValidateMaterialResou
     @Override
     public ReturnRDTO validateSyntaxInsert(MaterialResourceRDTO materialResourceRDTO) {
 
-        this.returnRDTO = ValidateMaterialResource.validateInsert(materialResourceRDTO);
+        ReturnRDTO returnRDTO = ValidateMaterialResource.validateInsert(materialResourceRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxUpdate(MaterialResourceRDTO materialResourceRDTO) {
 
-        this.returnRDTO = ValidateMaterialResource.validateUpdate(materialResourceRDTO);
+        ReturnRDTO returnRDTO = ValidateMaterialResource.validateUpdate(materialResourceRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxDelete(MaterialResourceRDTO materialResourceRDTO) {
 
-        this.returnRDTO = ValidateMaterialResource.validateDelete(materialResourceRDTO);
+        ReturnRDTO returnRDTO = ValidateMaterialResource.validateDelete(materialResourceRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectMassive(QueryParameterRDTO queryParameterRDTO) {
 
-        this.returnRDTO = ValidateMaterialResource.validateSelectMassive(queryParameterRDTO);
+        ReturnRDTO returnRDTO = ValidateMaterialResource.validateSelectMassive(queryParameterRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectDetailed(QueryParameterRDTO queryParameterRDTO) {
 
-        this.returnRDTO = ValidateMaterialResource.validateSelectDetailed(queryParameterRDTO);
+        ReturnRDTO returnRDTO = ValidateMaterialResource.validateSelectDetailed(queryParameterRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     /**
@@ -77,64 +77,64 @@ public class FrontValidateMaterialResource implements FrontValidateMaterialResou
     @Override
     public ReturnRDTO validateSyntaxInsertExpense(MaterialResourceRDTO materialResourceRDTO) {
 
-        this.returnRDTO = ValidateMaterialResource.validateInsertExpense(materialResourceRDTO);
+        ReturnRDTO returnRDTO = ValidateMaterialResource.validateInsertExpense(materialResourceRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxInsertAmortizationBase(MaterialResourceRDTO materialResourceRDTO) {
 
-        this.returnRDTO = ValidateMaterialResource.validateInsertAmortizationBase(materialResourceRDTO);
+        ReturnRDTO returnRDTO = ValidateMaterialResource.validateInsertAmortizationBase(materialResourceRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxInsertApportionment(MaterialResourceRDTO materialResourceRDTO) {
 
-        this.returnRDTO = ValidateMaterialResource.validateInsertApportionment(materialResourceRDTO);
+        ReturnRDTO returnRDTO = ValidateMaterialResource.validateInsertApportionment(materialResourceRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectAmortitzacio(QueryParameterRDTO queryParameterRDTO) {
 
-        this.returnRDTO = ValidateMaterialResource.validateSelectAmortitzacio(queryParameterRDTO);
+        ReturnRDTO returnRDTO = ValidateMaterialResource.validateSelectAmortitzacio(queryParameterRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectExpenses(QueryParameterRDTO queryParameterRDTO) {
 
-        this.returnRDTO = ValidateMaterialResource.validateSelectExpenses(queryParameterRDTO);
+        ReturnRDTO returnRDTO = ValidateMaterialResource.validateSelectExpenses(queryParameterRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectPeriod(QueryParameterRDTO queryParameterRDTO) {
 
-        this.returnRDTO = ValidateMaterialResource.validateSelectPeriod(queryParameterRDTO);
+        ReturnRDTO returnRDTO = ValidateMaterialResource.validateSelectPeriod(queryParameterRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxInsertDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
 
-        this.returnRDTO = ValidateMaterialResource.validateSyntaxInsertDocumentarySupport(documentarySupportRDTO);
+        ReturnRDTO returnRDTO = ValidateMaterialResource.validateSyntaxInsertDocumentarySupport(documentarySupportRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxDeleteDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
-        this.returnRDTO = ValidateMaterialResource.validateSyntaxDeleteDocumentarySupport(documentarySupportRDTO);
+        ReturnRDTO returnRDTO = ValidateMaterialResource.validateSyntaxDeleteDocumentarySupport(documentarySupportRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     /**
@@ -143,9 +143,9 @@ public class FrontValidateMaterialResource implements FrontValidateMaterialResou
      */
     @Override
     public ReturnRDTO validateSyntaxSelectDocumentarySupport(QueryParameterDocumentarySupportRDTO queryParameterDocumentarySupportRDTO) {
-        this.returnRDTO = ValidateMaterialResource.validateSyntaxSelectDocumentarySupport(queryParameterDocumentarySupportRDTO);
+        ReturnRDTO returnRDTO = ValidateMaterialResource.validateSyntaxSelectDocumentarySupport(queryParameterDocumentarySupportRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     /**
@@ -155,17 +155,17 @@ public class FrontValidateMaterialResource implements FrontValidateMaterialResou
     @Override
     public ReturnRDTO validateSyntaxInsertActuation(ActuationRDTO actuationRDTO) {
 
-        this.returnRDTO = ValidateMaterialResource.validateSyntaxInsertActuation(actuationRDTO);
+        ReturnRDTO returnRDTO = ValidateMaterialResource.validateSyntaxInsertActuation(actuationRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
     @Override
     public ReturnRDTO validateSyntaxDeleteActuation(ActuationRDTO actuationRDTO) {
 
-        this.returnRDTO = ValidateMaterialResource.validateSyntaxDeleteActuation(actuationRDTO);
+        ReturnRDTO returnRDTO = ValidateMaterialResource.validateSyntaxDeleteActuation(actuationRDTO);
 
-        return this.returnRDTO;
+        return returnRDTO;
     }
 
 }
