@@ -32,7 +32,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
 	public ReturnRDTO validateSyntaxInsert(PhysicalModelRDTO physicalModelRDTO)  {
 		// The syntax check is done entirely by the static ValidatePhysicalModel, and its result is
 		// passed back unchanged.
-		returnRDTO = ValidatePhysicalModel.validateInsert(physicalModelRDTO);
+		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateInsert(physicalModelRDTO);
 		return returnRDTO;
 	}
 
@@ -44,7 +44,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
      */
 	@Override
 	public ReturnRDTO validateSyntaxUpdate(PhysicalModelRDTO physicalModelRDTO)  {		
-		returnRDTO = ValidatePhysicalModel.validateUpdate(physicalModelRDTO);		
+		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateUpdate(physicalModelRDTO);		
 		return returnRDTO;
 
 	}
@@ -57,7 +57,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
      */
 	@Override
 	public ReturnRDTO validateSyntaxDelete(PhysicalModelRDTO physicalModelRDTO)  {
-		returnRDTO = ValidatePhysicalModel.validateDelete(physicalModelRDTO);
+		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateDelete(physicalModelRDTO);
 		
 		return returnRDTO;
 
@@ -74,7 +74,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
 		// This overload of validateSyntaxInsert is chosen at compile time by the argument's static
 		// type. An AggregateAmortizationRDTO goes to the amortization check, not the physical
 		// model one.
-		returnRDTO = ValidatePhysicalModel.validateInsert(aggregateAmortizationRDTO);
+		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateInsert(aggregateAmortizationRDTO);
 		return returnRDTO;
 	}
 
@@ -88,7 +88,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
 	public ReturnRDTO validateSyntaxSelectMassive(QueryParameterRDTO queryParameterRDTO)  {
 		// Massive and detailed selects take the same QueryParameterRDTO but run different checks.
 		// Callers must pick the method that matches the query they will run.
-		returnRDTO = ValidatePhysicalModel.validateSelectMassive(queryParameterRDTO);
+		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateSelectMassive(queryParameterRDTO);
 		return returnRDTO;
 	}
 
@@ -100,7 +100,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
      */
 	@Override
 	public ReturnRDTO validateSyntaxSelectDetailed(QueryParameterRDTO queryParameterRDTO)  {
-		returnRDTO = ValidatePhysicalModel.validateSelectDetailed(queryParameterRDTO);
+		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateSelectDetailed(queryParameterRDTO);
 		return returnRDTO;
 	}
 
@@ -113,7 +113,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
 	@Override
 	public ReturnRDTO validateSyntaxSelectAmortization(QueryParameterRDTO queryParameterRDTO)  {
 		// Amortization selects also reuse QueryParameterRDTO, with a check of their own.
-		returnRDTO = ValidatePhysicalModel.validateSelectAmortization(queryParameterRDTO);
+		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateSelectAmortization(queryParameterRDTO);
 		return returnRDTO;
 	}
 
@@ -127,7 +127,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
 	public ReturnRDTO validateSyntaxInsertDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO)  {
 		// Documentary support and actuation checks go through ValidatePhysicalModel here, not
 		// through a separate validator.
-		returnRDTO = ValidatePhysicalModel.validateSyntaxInsertDocumentarySupport(documentarySupportRDTO);
+		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateSyntaxInsertDocumentarySupport(documentarySupportRDTO);
 		return returnRDTO;
 	}
 	
@@ -139,7 +139,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
      */
 	@Override
 	public ReturnRDTO validateSyntaxDeleteDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO)  {
-		returnRDTO = ValidatePhysicalModel.validateSyntaxDeleteDocumentarySupport(documentarySupportRDTO);
+		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateSyntaxDeleteDocumentarySupport(documentarySupportRDTO);
 		return returnRDTO;
 	}
 
@@ -152,7 +152,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
      */
 	@Override
 	public ReturnRDTO validateSyntaxSelectDocumentarySupport(QueryParameterDocumentarySupportRDTO queryParameterDocumentarySupportRDTO)  {
-		returnRDTO = ValidatePhysicalModel.validateSyntaxSelectDocumentarySupport(queryParameterDocumentarySupportRDTO);
+		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateSyntaxSelectDocumentarySupport(queryParameterDocumentarySupportRDTO);
 		return returnRDTO;
 	}
 
@@ -164,7 +164,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
      */
 	@Override
 	public ReturnRDTO validateSyntaxInsertActuation(ActuationRDTO actuationRDTO)  {
-		returnRDTO = ValidatePhysicalModel.validateSyntaxInsertActuation(actuationRDTO);
+		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateSyntaxInsertActuation(actuationRDTO);
 		return returnRDTO;
 	}
 
@@ -176,7 +176,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
      */
 	@Override
 	public ReturnRDTO validateSyntaxDeleteActuation(ActuationRDTO actuationRDTO)  {
-		returnRDTO = ValidatePhysicalModel.validateSyntaxDeleteActuation(actuationRDTO);
+		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateSyntaxDeleteActuation(actuationRDTO);
 		return returnRDTO;
 	}
 
