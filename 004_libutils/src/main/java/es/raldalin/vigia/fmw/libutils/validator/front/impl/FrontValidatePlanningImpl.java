@@ -17,7 +17,7 @@ import org.springframework.stereotype.Service;
 public class FrontValidatePlanningImpl implements FrontValidatePlanningService {
 
 	/**
-	 * Overwritten by every method just before it is returned. The bean is registered as
+	 * Not written by the methods; each method returns its own local result. The bean is registered as
 	 * "FrontValidateServicePlanningImpl", which differs from the class name, so lookups by name
 	 * must use that string.
 	 */
@@ -33,7 +33,7 @@ public class FrontValidatePlanningImpl implements FrontValidatePlanningService {
 	public ReturnRDTO validateSyntaxSelectMassive(QueryParameterPlanningRDTO queryParameterPlanningRDTO)  {
 		// Massive and detailed selects share QueryParameterPlanningRDTO but apply different checks
 		// in ValidatePlanning.
-		returnRDTO = ValidatePlanning.validateSelectMassive(queryParameterPlanningRDTO);
+		ReturnRDTO returnRDTO = ValidatePlanning.validateSelectMassive(queryParameterPlanningRDTO);
 		
 		return returnRDTO;
 
@@ -47,7 +47,7 @@ public class FrontValidatePlanningImpl implements FrontValidatePlanningService {
      */
 	@Override
 	public ReturnRDTO validateSyntaxSelectDetailed(QueryParameterPlanningRDTO queryParameterPlanningRDTO)  {
-		returnRDTO = ValidatePlanning.validateSelectDetailed(queryParameterPlanningRDTO);
+		ReturnRDTO returnRDTO = ValidatePlanning.validateSelectDetailed(queryParameterPlanningRDTO);
 
 		return returnRDTO;
 
@@ -61,7 +61,7 @@ public class FrontValidatePlanningImpl implements FrontValidatePlanningService {
      */
 	@Override
 	public ReturnRDTO validateSyntaxInsert(PlanningRDTO planningRDTO)  {
-		returnRDTO = ValidatePlanning.validateInsert(planningRDTO);
+		ReturnRDTO returnRDTO = ValidatePlanning.validateInsert(planningRDTO);
 		return returnRDTO;
 		
 	}
