@@ -17,7 +17,7 @@ import org.springframework.stereotype.Service;
 public class FrontValidateSensorImpl implements FrontValidateSensorService {
 
 	/**
-	 * Overwritten by each method just before it is returned. The bean is registered as
+	 * Not written by the methods below; each keeps its result in a local variable. The bean is registered as
 	 * "FrontValidateSensorsImpl", with a trailing "s" the class name lacks, so lookups by name
 	 * must use that string.
 	 */
@@ -32,7 +32,7 @@ public class FrontValidateSensorImpl implements FrontValidateSensorService {
 	@Override
 	public ReturnRDTO validateSyntaxInsert(SensorRDTO sensorRDTO)  {
 		// The result comes straight from ValidateSensor and is returned unchanged.
-		returnRDTO = ValidateSensor.validateInsert(sensorRDTO);
+		ReturnRDTO returnRDTO = ValidateSensor.validateInsert(sensorRDTO);
 		return returnRDTO;
 	}
 
@@ -44,7 +44,7 @@ public class FrontValidateSensorImpl implements FrontValidateSensorService {
      */
 	@Override
 	public ReturnRDTO validateSyntaxUpdate(SensorRDTO sensorRDTO)  {		
-		returnRDTO = ValidateSensor.validateUpdate(sensorRDTO);		
+		ReturnRDTO returnRDTO = ValidateSensor.validateUpdate(sensorRDTO);		
 		return returnRDTO;
 
 	}
@@ -57,7 +57,7 @@ public class FrontValidateSensorImpl implements FrontValidateSensorService {
      */
 	@Override
 	public ReturnRDTO validateSyntaxDelete(SensorRDTO sensorRDTO)  {
-		returnRDTO = ValidateSensor.validateDelete(sensorRDTO);
+		ReturnRDTO returnRDTO = ValidateSensor.validateDelete(sensorRDTO);
 		
 		return returnRDTO;
 
@@ -72,7 +72,7 @@ public class FrontValidateSensorImpl implements FrontValidateSensorService {
 	@Override
 	public ReturnRDTO validateSyntaxSelectMassive(QueryParameterRDTO queryParameterRDTO)  {
 		// Massive and detailed selects take the same QueryParameterRDTO but run different checks.
-		returnRDTO = ValidateSensor.validateSelectMassive(queryParameterRDTO);
+		ReturnRDTO returnRDTO = ValidateSensor.validateSelectMassive(queryParameterRDTO);
 		return returnRDTO;
 	}
 
@@ -84,7 +84,7 @@ public class FrontValidateSensorImpl implements FrontValidateSensorService {
      */
 	@Override
 	public ReturnRDTO validateSyntaxSelectDetailed(QueryParameterRDTO queryParameterRDTO)  {
-		returnRDTO = ValidateSensor.validateSelectDetailed(queryParameterRDTO);
+		ReturnRDTO returnRDTO = ValidateSensor.validateSelectDetailed(queryParameterRDTO);
 		return returnRDTO;
 	}
 
