@@ -27,7 +27,7 @@ public class FrontValidateServiceEventImpl implements FrontValidateServiceEventS
 	public ReturnRDTO validateSyntaxInsert(EventServiceRDTO eventRDTO) {
 		// Insert takes an EventServiceRDTO, while every select here takes a
 		// QueryParameterEventRDTO.
-		returnRDTO = ValidateServiceEvent.validateInsert(eventRDTO);
+		ReturnRDTO returnRDTO = ValidateServiceEvent.validateInsert(eventRDTO);
 		return returnRDTO;
 	}
 	
@@ -40,7 +40,7 @@ public class FrontValidateServiceEventImpl implements FrontValidateServiceEventS
 	@Override
 	public ReturnRDTO validateSyntaxSelectDetailed(QueryParameterEventRDTO queryParameterEventRDTO) {
 		// The detailed select has its own check, separate from the state-filtered selects below.
-		returnRDTO = ValidateServiceEvent.validateSelectDetailed(queryParameterEventRDTO);
+		ReturnRDTO returnRDTO = ValidateServiceEvent.validateSelectDetailed(queryParameterEventRDTO);
 		return returnRDTO;
 	}
 
@@ -54,7 +54,7 @@ public class FrontValidateServiceEventImpl implements FrontValidateServiceEventS
 	public ReturnRDTO validateSyntaxSelectApproved(QueryParameterEventRDTO queryParameterEventRDTO) {
 			// Approved, rejected and pending selects share one filter type, but each calls its own
 			// check in ValidateServiceEvent. Changing one check does not change the others.
-			returnRDTO = ValidateServiceEvent.validateSelectApproved(queryParameterEventRDTO);
+			ReturnRDTO returnRDTO = ValidateServiceEvent.validateSelectApproved(queryParameterEventRDTO);
 		return returnRDTO;
 	}
 	
@@ -68,7 +68,7 @@ public class FrontValidateServiceEventImpl implements FrontValidateServiceEventS
      */
 	@Override
 	public ReturnRDTO validateSyntaxSelectRejected(QueryParameterEventRDTO queryParameterEventRDTO) {
-			returnRDTO = ValidateServiceEvent.validateSelectRejected(queryParameterEventRDTO);
+			ReturnRDTO returnRDTO = ValidateServiceEvent.validateSelectRejected(queryParameterEventRDTO);
 		return returnRDTO;
 	}
 
@@ -80,7 +80,7 @@ public class FrontValidateServiceEventImpl implements FrontValidateServiceEventS
      */
 	@Override
 	public ReturnRDTO validateSyntaxSelectPending(QueryParameterEventRDTO queryParameterEventRDTO) {
-		returnRDTO = ValidateServiceEvent.validateSelectPending(queryParameterEventRDTO);
+		ReturnRDTO returnRDTO = ValidateServiceEvent.validateSelectPending(queryParameterEventRDTO);
 		return returnRDTO;
 	}
 
