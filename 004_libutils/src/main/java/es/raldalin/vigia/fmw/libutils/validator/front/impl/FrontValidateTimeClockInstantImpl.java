@@ -17,7 +17,7 @@ import org.springframework.stereotype.Service;
 public class FrontValidateTimeClockInstantImpl implements FrontValidateTimeClockInstantService {
 
 	/**
-	 * Overwritten by each method just before it is returned.
+	 * Not written by the methods; each keeps its result in a local variable.
 	 */
 	private ReturnRDTO returnRDTO;
 
@@ -27,7 +27,7 @@ public class FrontValidateTimeClockInstantImpl implements FrontValidateTimeClock
 	 */
 	@Override
 	public ReturnRDTO validateSyntaxInsert(TimeClockInstantRDTO timeClockInstantRDTO) {
-		returnRDTO = ValidateTimeClockInstant.validateInsert(timeClockInstantRDTO);
+		ReturnRDTO returnRDTO = ValidateTimeClockInstant.validateInsert(timeClockInstantRDTO);
 		return returnRDTO;
 	}
 
@@ -37,7 +37,7 @@ public class FrontValidateTimeClockInstantImpl implements FrontValidateTimeClock
 	 */
 	@Override
 	public ReturnRDTO validateSyntaxSelectTimeRegisterInstant(QueryParameterTimeRegisterRDTO queryParameterRDTO) {
-		returnRDTO = ValidateTimeClockInstant.validateSyntaxSelectTimeRegisterInstant(queryParameterRDTO);
+		ReturnRDTO returnRDTO = ValidateTimeClockInstant.validateSyntaxSelectTimeRegisterInstant(queryParameterRDTO);
 		return returnRDTO;
 	}
 
