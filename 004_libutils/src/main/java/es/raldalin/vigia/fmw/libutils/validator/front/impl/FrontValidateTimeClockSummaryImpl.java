@@ -17,7 +17,7 @@ import org.springframework.stereotype.Service;
 public class FrontValidateTimeClockSummaryImpl implements FrontValidateTimeClockSummaryService {
 
 	/**
-	 * Overwritten by each method just before it is returned.
+	 * Not written by the methods; each keeps its result in a local variable.
 	 */
 	private ReturnRDTO returnRDTO;
 
@@ -27,7 +27,7 @@ public class FrontValidateTimeClockSummaryImpl implements FrontValidateTimeClock
 	 */
 	@Override
 	public ReturnRDTO validateSyntaxInsert(TimeClockSummaryRDTO timeClockSummaryRDTO) {
-		returnRDTO = ValidateTimeClockSummary.validateInsert(timeClockSummaryRDTO);
+		ReturnRDTO returnRDTO = ValidateTimeClockSummary.validateInsert(timeClockSummaryRDTO);
 		return returnRDTO;
 	}
 
@@ -37,7 +37,7 @@ public class FrontValidateTimeClockSummaryImpl implements FrontValidateTimeClock
 	 */
 	@Override
 	public ReturnRDTO validateSyntaxSelectTimeRegisterSummary(QueryParameterTimeRegisterRDTO queryParameterRDTO) {
-		returnRDTO = ValidateTimeClockSummary.validateSyntaxSelectTimeRegisterSummary(queryParameterRDTO);
+		ReturnRDTO returnRDTO = ValidateTimeClockSummary.validateSyntaxSelectTimeRegisterSummary(queryParameterRDTO);
 		return returnRDTO;
 	}
 
