@@ -20,8 +20,8 @@ import org.springframework.stereotype.Service;
 public class FrontValidateUbicationImpl implements FrontValidateUbicationService {
 
 	/**
-	 * Holds only the result of the latest call. Every method overwrites it just before returning
-	 * it. The bean is registered as "FrontValidateUbicationImpl" and created on first use.
+	 * Not used to pass results; each method keeps its result in a local variable.
+	 * The bean is registered as "FrontValidateUbicationImpl" and created on first use.
 	 */
 	private ReturnRDTO returnRDTO;
 	
@@ -35,7 +35,7 @@ public class FrontValidateUbicationImpl implements FrontValidateUbicationService
 	public ReturnRDTO validateSyntaxInsert(UbicationRDTO ubicationRDTO)  {
 		// The syntax check is done entirely by the static ValidateUbication, and its result is
 		// passed back unchanged.
-		returnRDTO = ValidateUbication.validateInsert(ubicationRDTO);
+		ReturnRDTO returnRDTO = ValidateUbication.validateInsert(ubicationRDTO);
 		return returnRDTO;
 	}
 
@@ -47,7 +47,7 @@ public class FrontValidateUbicationImpl implements FrontValidateUbicationService
      */
 	@Override
 	public ReturnRDTO validateSyntaxUpdate(UbicationRDTO ubicationRDTO)  {		
-		returnRDTO = ValidateUbication.validateUpdate(ubicationRDTO);		
+		ReturnRDTO returnRDTO = ValidateUbication.validateUpdate(ubicationRDTO);		
 		return returnRDTO;
 
 	}
@@ -60,7 +60,7 @@ public class FrontValidateUbicationImpl implements FrontValidateUbicationService
      */
 	@Override
 	public ReturnRDTO validateSyntaxDelete(UbicationRDTO ubicationRDTO)  {
-		returnRDTO = ValidateUbication.validateDelete(ubicationRDTO);
+		ReturnRDTO returnRDTO = ValidateUbication.validateDelete(ubicationRDTO);
 		return returnRDTO;
 
 	}
@@ -75,7 +75,7 @@ public class FrontValidateUbicationImpl implements FrontValidateUbicationService
 	public ReturnRDTO validateSyntaxSelectMassive(QueryParameterRDTO queryParameterRDTO)  {
 		// Massive and detailed selects take the same QueryParameterRDTO but run different checks.
 		// Callers must pick the one that matches the query they will run.
-		returnRDTO = ValidateUbication.validateSelectMassive(queryParameterRDTO);
+		ReturnRDTO returnRDTO = ValidateUbication.validateSelectMassive(queryParameterRDTO);
 		return returnRDTO;
 	}
 
@@ -87,7 +87,7 @@ public class FrontValidateUbicationImpl implements FrontValidateUbicationService
      */
 	@Override
 	public ReturnRDTO validateSyntaxSelectDetailed(QueryParameterRDTO queryParameterRDTO)  {
-		returnRDTO = ValidateUbication.validateSelectDetailed(queryParameterRDTO);
+		ReturnRDTO returnRDTO = ValidateUbication.validateSelectDetailed(queryParameterRDTO);
 		return returnRDTO;
 	}
 
@@ -102,7 +102,7 @@ public class FrontValidateUbicationImpl implements FrontValidateUbicationService
 		// The physical model service sends DocumentarySupportRDTO to ValidatePhysicalModel. This
 		// bean sends the same type to ValidateUbication, so the two services can apply different
 		// rules.
-		returnRDTO = ValidateUbication.validateSyntaxInsertDocumentarySupport(documentarySupportRDTO);
+		ReturnRDTO returnRDTO = ValidateUbication.validateSyntaxInsertDocumentarySupport(documentarySupportRDTO);
 		return returnRDTO;
 	}
 	
@@ -116,7 +116,7 @@ public class FrontValidateUbicationImpl implements FrontValidateUbicationService
 	public ReturnRDTO validateSyntaxDeleteDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO)  {
 		// The delete check for a documentary support association is also routed to
 		// ValidateUbication.
-		returnRDTO = ValidateUbication.validateSyntaxDeleteDocumentarySupport(documentarySupportRDTO);
+		ReturnRDTO returnRDTO = ValidateUbication.validateSyntaxDeleteDocumentarySupport(documentarySupportRDTO);
 		return returnRDTO;
 	}
 
@@ -129,7 +129,7 @@ public class FrontValidateUbicationImpl implements FrontValidateUbicationService
      */
 	@Override
 	public ReturnRDTO validateSyntaxSelectDocumentarySupport(QueryParameterDocumentarySupportRDTO queryParameterDocumentarySupportRDTO)  {
-		returnRDTO = ValidateUbication.validateSyntaxSelectDocumentarySupport(queryParameterDocumentarySupportRDTO);
+		ReturnRDTO returnRDTO = ValidateUbication.validateSyntaxSelectDocumentarySupport(queryParameterDocumentarySupportRDTO);
 		return returnRDTO;
 	}
 
@@ -143,7 +143,7 @@ public class FrontValidateUbicationImpl implements FrontValidateUbicationService
 	public ReturnRDTO validateSyntaxInsertActuation(ActuationRDTO actuationRDTO)  {
 		// The physical model service sends ActuationRDTO to ValidatePhysicalModel. This bean sends
 		// it to ValidateUbication instead.
-		returnRDTO = ValidateUbication.validateSyntaxInsertActuation(actuationRDTO);
+		ReturnRDTO returnRDTO = ValidateUbication.validateSyntaxInsertActuation(actuationRDTO);
 		return returnRDTO;
 	}
 
@@ -155,7 +155,7 @@ public class FrontValidateUbicationImpl implements FrontValidateUbicationService
      */
 	@Override
 	public ReturnRDTO validateSyntaxDeleteActuation(ActuationRDTO actuationRDTO)  {
-		returnRDTO = ValidateUbication.validateSyntaxDeleteActuation(actuationRDTO);
+		ReturnRDTO returnRDTO = ValidateUbication.validateSyntaxDeleteActuation(actuationRDTO);
 		return returnRDTO;
 	}
 
