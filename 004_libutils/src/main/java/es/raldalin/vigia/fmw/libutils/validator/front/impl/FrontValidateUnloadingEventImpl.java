@@ -17,7 +17,7 @@ public class FrontValidateUnloadingEventImpl implements FrontValidateUnloadingEv
 
 	
 	/**
-	 * Overwritten by the only method just before it is returned.
+	 * Not written by validateSyntaxInsert, which keeps its result in a local variable.
 	 */
 	private ReturnRDTO returnRDTO;
 	
@@ -31,8 +31,8 @@ public class FrontValidateUnloadingEventImpl implements FrontValidateUnloadingEv
 	public ReturnRDTO validateSyntaxInsert(UnloadingEventRDTO eventRDTO) {
 		// Despite its name, eventRDTO is an UnloadingEventRDTO. Its check lives in
 		// ValidateUnloadingEvent, not in ValidateServiceEvent.
-		returnRDTO = ValidateUnloadingEvent.validateInsert(eventRDTO);
-		return returnRDTO;
+		ReturnRDTO result = ValidateUnloadingEvent.validateInsert(eventRDTO);
+		return result;
 	}
 
 }
