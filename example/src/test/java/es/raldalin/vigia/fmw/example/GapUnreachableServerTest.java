@@ -26,25 +26,25 @@ class GapUnreachableServerTest {
 
     @Test
     void everyServiceWrapsTheFailedCallInItsExceptionKeepingTheCause() throws Exception {
-        try (AnnotationConfigApplicationContext context =
-                GapStandInContext.context(GapStandInContext.baseUrl(GapStandInContext.freePort()))) {
+        String baseUrl = GapStandInContext.baseUrl(GapStandInContext.freePort());
+        try (AnnotationConfigApplicationContext context = GapStandInContext.context(baseUrl)) {
             assertAll(
-                    () -> assertWrapped(() -> context.getBean(IntegrationGapUbicationService.class).read("W123")),
-                    () -> assertWrapped(() -> context.getBean(IntegrationGapPhysicalModelService.class)
+                    () -> assertWrapped(baseUrl, () -> context.getBean(IntegrationGapUbicationService.class).read("W123")),
+                    () -> assertWrapped(baseUrl, () -> context.getBean(IntegrationGapPhysicalModelService.class)
                             .update(PhysicalModelBDTOStub.defaultOne())),
-                    () -> assertWrapped(() -> context.getBean(IntegrationGapLogicalModelService.class).read("W123")),
-                    () -> assertWrapped(() -> context.getBean(IntegrationGapMaterialResourceService.class).read("W123")),
-                    () -> assertWrapped(() -> context.getBean(IntegrationGapInstallationService.class).read("W123")),
-                    () -> assertWrapped(() -> context.getBean(IntegrationGapCommerceService.class).read("W123")),
-                    () -> assertWrapped(() -> context.getBean(IntegrationGapAggregateAmortizationService.class)
+                    () -> assertWrapped(baseUrl, () -> context.getBean(IntegrationGapLogicalModelService.class).read("W123")),
+                    () -> assertWrapped(baseUrl, () -> context.getBean(IntegrationGapMaterialResourceService.class).read("W123")),
+                    () -> assertWrapped(baseUrl, () -> context.getBean(IntegrationGapInstallationService.class).read("W123")),
+                    () -> assertWrapped(baseUrl, () -> context.getBean(IntegrationGapCommerceService.class).read("W123")),
+                    () -> assertWrapped(baseUrl, () -> context.getBean(IntegrationGapAggregateAmortizationService.class)
                             .create(AggregateAmortizationBDTOStub.defaultOne())));
         }
     }
 
-    private static void assertWrapped(Executable call) {
+    private static void assertWrapped(String baseUrl, Executable call) {
         Exception e = assertThrows(Exception.class, call);
         assertEquals(Exception.class, e.getClass());
-        assertTrue(e.getMessage().startsWith("S'ha produït un error en trucar a l'URL"), e.getMessage());
+        assertTrue(e.getMessage().startsWith("S'ha produït un error en trucar a l'URL <" + baseUrl), e.getMessage());
         assertTrue(e.getMessage().endsWith(e.getCause().getMessage()), e.getMessage());
         Throwable root = e;
         while (root.getCause() != null) {

@@ -80,7 +80,7 @@ public class IntegrationGapCommerceServiceImpl implements IntegrationGapCommerce
 		} catch (Exception e) {
 			// The caught exception is chained as the cause, and its message is appended to the new
 			// one.
-			throw new Exception(String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica%s",response,e.getMessage()),e);
+			throw new Exception(String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica%s",urlSoapGap,e.getMessage()),e);
 		}
 		return response;
 	}
@@ -104,7 +104,7 @@ public class IntegrationGapCommerceServiceImpl implements IntegrationGapCommerce
 							addressLocation).deleteComerc(request);
 
 		} catch (Exception e) {
-			throw new Exception(String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica%s",response,e.getMessage()),e);
+			throw new Exception(String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica%s",urlSoapGap,e.getMessage()),e);
 		}
 		return response;
 	}
@@ -193,7 +193,7 @@ public class IntegrationGapCommerceServiceImpl implements IntegrationGapCommerce
 							addressLocation).updateComerc(request);
 
 		} catch (Exception e) {
-			throw new Exception(String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica%s",response,e.getMessage()),e);
+			throw new Exception(String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica%s",urlSoapGap,e.getMessage()),e);
 		}
 		return response;
 	}
@@ -260,7 +260,7 @@ public class IntegrationGapCommerceServiceImpl implements IntegrationGapCommerce
 							addressLocation).createComerc(request);
 
 		} catch (Exception e) {
-			throw new Exception(String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica%s",response,e.getMessage()),e);
+			throw new Exception(String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica%s",urlSoapGap,e.getMessage()),e);
 		}
 		return response;
 	}
@@ -320,7 +320,7 @@ public class IntegrationGapCommerceServiceImpl implements IntegrationGapCommerce
 							addressLocation).updateComerc(request);
 
 		} catch (Exception e) {
-			throw new Exception(String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica%s",response,e.getMessage()),e);
+			throw new Exception(String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica%s",urlSoapGap,e.getMessage()),e);
 		}
 		return response;
 	}

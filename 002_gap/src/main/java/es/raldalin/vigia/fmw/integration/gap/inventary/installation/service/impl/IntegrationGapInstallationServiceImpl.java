@@ -88,7 +88,7 @@ public class IntegrationGapInstallationServiceImpl implements IntegrationGapInst
 	    // needing the underlying type must inspect getCause().
 	    throw new Exception(String.format(
 		    "S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica%s",
-		    response, e.getMessage()), e);
+		    urlSoapGap, e.getMessage()), e);
 	}
 	return response;
     }
@@ -117,7 +117,7 @@ public class IntegrationGapInstallationServiceImpl implements IntegrationGapInst
 	    // Same wrapping as in read: the cause is preserved and its message is appended.
 	    throw new Exception(String.format(
 		    "S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica%s",
-		    response, e.getMessage()), e);
+		    urlSoapGap, e.getMessage()), e);
 	}
 
 	return response;
@@ -188,7 +188,7 @@ public class IntegrationGapInstallationServiceImpl implements IntegrationGapInst
 	    // Same wrapping as in read: the cause is preserved and its message is appended.
 	    throw new Exception(String.format(
 		    "S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica%s",
-		    response, e.getMessage()), e);
+		    urlSoapGap, e.getMessage()), e);
 	}
 	return response;
     }
@@ -256,7 +256,7 @@ public class IntegrationGapInstallationServiceImpl implements IntegrationGapInst
 	    // Same wrapping as in read: the cause is preserved and its message is appended.
 	    throw new Exception(String.format(
 		    "S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica%s",
-		    response, e.getMessage()), e);
+		    urlSoapGap, e.getMessage()), e);
 	}
 	return response;
     }
@@ -324,7 +324,7 @@ public class IntegrationGapInstallationServiceImpl implements IntegrationGapInst
 	    // second time.
 	    throw new Exception(String.format(
 		    "S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica%s",
-		    response, e.getMessage()), e);
+		    urlSoapGap, e.getMessage()), e);
 	}
 	return response;
     }
@@ -384,7 +384,7 @@ public class IntegrationGapInstallationServiceImpl implements IntegrationGapInst
 	    // second time.
 	    throw new Exception(String.format(
 		    "S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica%s",
-		    response, e.getMessage()), e);
+		    urlSoapGap, e.getMessage()), e);
 	}
 	return response;
     }
@@ -442,7 +442,7 @@ public class IntegrationGapInstallationServiceImpl implements IntegrationGapInst
 	    // second time.
 	    throw new Exception(String.format(
 		    "S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica%s",
-		    response, e.getMessage()), e);
+		    urlSoapGap, e.getMessage()), e);
 	}
 	return response;
     }

@@ -83,7 +83,7 @@ public class IntegrationGapPhysicalModelServiceImpl implements IntegrationGapPhy
 			// Any failure, including one while building the request, is rethrown as a plain
 			// Exception. The original is kept as the cause and its message is appended.
 			throw new Exception(
-					String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica", response) + e.getMessage(),e);
+					String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica", urlSoapGap) + e.getMessage(),e);
 		}
 	}
 
@@ -107,7 +107,7 @@ public class IntegrationGapPhysicalModelServiceImpl implements IntegrationGapPhy
 			return response;
 		} catch (Exception e) {
 			throw new Exception(
-					String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica", response) + e.getMessage(),e);
+					String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica", urlSoapGap) + e.getMessage(),e);
 		}
 		
 	}
@@ -156,7 +156,7 @@ public class IntegrationGapPhysicalModelServiceImpl implements IntegrationGapPhy
 			return response;
 		} catch (Exception e) {
 			throw new Exception(
-					String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica", response) + e.getMessage(),e);
+					String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica", urlSoapGap) + e.getMessage(),e);
 		}
 	
 		
@@ -199,7 +199,7 @@ public class IntegrationGapPhysicalModelServiceImpl implements IntegrationGapPhy
 			return response;
 		} catch (Exception e) {
 			throw new Exception(
-					String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica", response) + e.getMessage(),e);
+					String.format("S'ha produït un error en trucar a l'URL <%s>. Teniu alguna excepció genèrica", urlSoapGap) + e.getMessage(),e);
 		}
 	}
 	

@@ -85,7 +85,7 @@ public class IntegrationGapUbicationServiceImpl implements IntegrationGapUbicati
 			return response;
 
 		} catch (Exception e) {
-			throw new Exception(String.format("S'ha produït un error en trucar a l\'URL <%s>. Teniu alguna excepció genèrica", response) + e.getMessage(), e);
+			throw new Exception(String.format("S'ha produït un error en trucar a l\'URL <%s>. Teniu alguna excepció genèrica", urlSoapGap) + e.getMessage(), e);
 		}
 	}
 
@@ -108,7 +108,7 @@ public class IntegrationGapUbicationServiceImpl implements IntegrationGapUbicati
 			return response;
 
 		} catch (Exception e) {
-			throw new Exception(String.format("S'ha produït un error en trucar a l\'URL <%s>. Teniu alguna excepció genèrica", response) + e.getMessage(), e);
+			throw new Exception(String.format("S'ha produït un error en trucar a l\'URL <%s>. Teniu alguna excepció genèrica", urlSoapGap) + e.getMessage(), e);
 		}
 
 	}
@@ -190,7 +190,7 @@ public class IntegrationGapUbicationServiceImpl implements IntegrationGapUbicati
 			return response;
 
 		} catch (Exception e) {
-			throw new Exception(String.format("S'ha produït un error en trucar a l\'URL <%s>. Teniu alguna excepció genèrica", response) + e.getMessage(), e);
+			throw new Exception(String.format("S'ha produït un error en trucar a l\'URL <%s>. Teniu alguna excepció genèrica", urlSoapGap) + e.getMessage(), e);
 		}
 	}
 
@@ -268,7 +268,7 @@ public class IntegrationGapUbicationServiceImpl implements IntegrationGapUbicati
 			return response;
 
 		} catch (Exception e) {
-			throw new Exception(String.format("S'ha produït un error en trucar a l\'URL <%s>. Teniu alguna excepció genèrica", response) + e.getMessage(), e);
+			throw new Exception(String.format("S'ha produït un error en trucar a l\'URL <%s>. Teniu alguna excepció genèrica", urlSoapGap) + e.getMessage(), e);
 		}
 
 	}
