@@ -64,10 +64,10 @@ public class AmortAgregadaResourceService
         }
         catch (MalformedURLException e) {
             System.err.println("Can not initialize the default wsdl from " + url);
+            return;
         }
 
-        // Assigned even when parsing failed, so a malformed url resets the shared default to null
-        // instead of keeping the previous value.
+        // Assigned only when the url parsed, so a malformed url keeps the previous shared default.
         WSDL_LOCATION = newUrl;
 
     }

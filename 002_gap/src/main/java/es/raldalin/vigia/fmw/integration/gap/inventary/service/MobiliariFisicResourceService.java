@@ -54,6 +54,7 @@ public class MobiliariFisicResourceService extends Service {
 		}
 		catch (MalformedURLException e) {
 			System.err.println("Can not initialize the default wsdl from "+url); 
+			return;
 		}
 		WSDL_LOCATION=newUrl;
 	}

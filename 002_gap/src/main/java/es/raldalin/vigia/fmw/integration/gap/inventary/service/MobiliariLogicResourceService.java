@@ -42,6 +42,7 @@ public class MobiliariLogicResourceService extends Service {
 		}
 		catch (MalformedURLException e) {
 			System.err.println("Can not initialize the default wsdl from "+url); 
+			return;
 		}
 		WSDL_LOCATION=newUrl;
 	}

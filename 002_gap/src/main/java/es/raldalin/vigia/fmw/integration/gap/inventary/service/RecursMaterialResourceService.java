@@ -52,6 +52,7 @@ public class RecursMaterialResourceService extends Service {
 		}
 		catch (MalformedURLException e) {
 			System.err.println("Can not initialize the default wsdl from "+url); 
+			return;
 		}
 		WSDL_LOCATION=newUrl;
 	}

@@ -39,7 +39,7 @@ public class UbicacioResourceService extends Service{
 	}	
 	
 	/**
-	 * Always assigns WSDL_LOCATION, so a malformed url replaces an earlier valid value with null.
+	 * Assigns WSDL_LOCATION only when the url parses, so a malformed url keeps an earlier value.
 	 */
 	private void setUrlGAP(String url){
 		URL newUrl=null;
@@ -48,6 +48,7 @@ public class UbicacioResourceService extends Service{
 		}
 		catch (MalformedURLException e) {
 			System.err.println("Can not initialize the default wsdl from "+url); 
+			return;
 		}
 		WSDL_LOCATION=newUrl;
 	}
