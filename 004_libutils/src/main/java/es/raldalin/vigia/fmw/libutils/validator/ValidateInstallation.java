@@ -485,15 +485,13 @@ public class ValidateInstallation {
 
             // A null or empty dateReference is skipped by the condition above, so an absent date
             // never reaches validateDataField.
+            validRequest = false;
             isCode = ReturnEnum.CODE_ERROR_DATE_INCORRECT.getCodeDescription();
             isMessage = String.format(ReturnEnum.CODE_ERROR_DATE_INCORRECT.getMessage(),
                     "data referència", queryParameterRDTO.getDateReference(), "dd-MM-yyyy HH:mm:ss");
         }
         // validar codeUser is mandatory
-        if (!Utils.validateMandatoryField(queryParameterRDTO.getCodeUser())) {
-            // This check is not gated on validRequest. A missing codeUser is reported even when
-            // the contract code or date already failed, and its code and message replace the
-            // earlier ones.
+        if (validRequest && !Utils.validateMandatoryField(queryParameterRDTO.getCodeUser())) {
             validRequest = false;
             isCode = ReturnEnum.CODE_ERROR_FIELD_MANDATORY.getCodeDescription();
             isMessage = String.format(ReturnEnum.CODE_ERROR_FIELD_MANDATORY.getMessage(), "usuari", "instalacio");

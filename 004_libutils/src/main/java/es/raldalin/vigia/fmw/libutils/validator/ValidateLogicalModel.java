@@ -304,6 +304,7 @@ public class ValidateLogicalModel {
         // "dd-MM-yyyy HH:mm:ss".
         if(validRequest && queryParameterRDTO.getDateReference()!=null && !queryParameterRDTO.getDateReference().isEmpty()
                 && !Utils.validateDataField(queryParameterRDTO.getDateReference(), "dd-MM-yyyy HH:mm:ss")){
+            validRequest = false;
             isCode = CODE_ERROR_DATE_INCORRECT.getCodeDescription();
             isMessage = String.format(CODE_ERROR_DATE_INCORRECT.getMessage(), "data refer\u00e8ncia", queryParameterRDTO.getDateReference(),"dd-MM-yyyy HH:mm:ss");
         }

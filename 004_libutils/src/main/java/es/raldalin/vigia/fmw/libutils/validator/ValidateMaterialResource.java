@@ -459,6 +459,7 @@ public class ValidateMaterialResource {
                     "estat", "recurs material");
         }
         if (validRequest && !Utils.validateMandatoryList(materialResourceRDTO.getSensorsRDTO())) {
+            validRequest = false;
             isCode = ReturnEnum.CODE_ERROR_FIELD_MANDATORY.getCodeDescription();
             isMessage = String.format(ReturnEnum.CODE_ERROR_FIELD_MANDATORY.getMessage(),
                     "sensors", "recurs material");
@@ -618,12 +619,13 @@ public class ValidateMaterialResource {
         if (validRequest && (queryParameterRDTO.getDateReference() != null)
                 && !queryParameterRDTO.getDateReference().isEmpty()
                 && !Utils.validateDataField(queryParameterRDTO.getDateReference(), "dd-MM-yyyy HH:mm:ss")) {
+            validRequest = false;
             isCode = ReturnEnum.CODE_ERROR_DATE_INCORRECT.getCodeDescription();
             isMessage = String.format(ReturnEnum.CODE_ERROR_DATE_INCORRECT.getMessage(),
                     "data referència", queryParameterRDTO.getDateReference(),
                     "dd-MM-yyyy HH:mm:ss");
         }
-        if (!Utils.validateMandatoryField(queryParameterRDTO.getCodeUser())) {
+        if (validRequest && !Utils.validateMandatoryField(queryParameterRDTO.getCodeUser())) {
             validRequest = false;
             isCode = ReturnEnum.CODE_ERROR_FIELD_MANDATORY.getCodeDescription();
             isMessage = String.format(ReturnEnum.CODE_ERROR_FIELD_MANDATORY.getMessage(),
@@ -882,7 +884,7 @@ public class ValidateMaterialResource {
         // and amount 1000 passes.
         if (validRequest && (amortizationBaseRDTO.getAmount().compareTo(amortizationBaseRDTO.getValue()) < 0)) {
             validRequest = false;
-            isCode = ReturnEnum.CODE_ERROR_FIELD_MANDATORY.getCodeDescription();
+            isCode = ReturnEnum.CODE_ERROR_FIELD_VALUE_INCORRECT.getCodeDescription();
             isMessage = String.format("El valor no ha de ser més gran que el valor de amotitzacio");
         }
         if (validRequest && !Utils.validateMandatoryNumericField(amortizationBaseRDTO.getAmountRemaining())) {

@@ -495,15 +495,14 @@ public class ValidatePhysicalModel {
         .isEmpty()
         && !Utils.validateDataField(pQueryParameterRDTO.getDateReference(),
         "dd-MM-yyyy HH:mm:ss")) {
+      validRequest = false;
       isCode = ReturnEnum.CODE_ERROR_DATE_INCORRECT.getCodeDescription();
       isMessage = String.format(ReturnEnum.CODE_ERROR_DATE_INCORRECT.getMessage(),
           "data referència",
           pQueryParameterRDTO.getDateReference(), "dd-MM-yyyy HH:mm:ss");
     }
 
-    // Not gated on validRequest. A missing user therefore replaces any earlier contract or date
-    // error in the result.
-    if (!Utils.validateMandatoryField(pQueryParameterRDTO.getCodeUser())) {
+    if (validRequest && !Utils.validateMandatoryField(pQueryParameterRDTO.getCodeUser())) {
       validRequest = false;
       isCode = ReturnEnum.CODE_ERROR_FIELD_MANDATORY.getCodeDescription();
       isMessage =

@@ -417,6 +417,8 @@ public class ValidateServiceEvent {
         }
 
         if (validRequest && !Utils.validateDataField(queryParameterEventRDTO.getDateEnd(), "dd-MM-yyyy HH:mm:ss")) {
+            validRequest = false;
+
             isCode = ReturnEnum.CODE_ERROR_DATE_INCORRECT.getCodeDescription();
             isMessage = String.format(ReturnEnum.CODE_ERROR_DATE_INCORRECT.getMessage(), "data fi", queryParameterEventRDTO.getDateEnd(), "dd-MM-yyyy HH:mm:ss");
         }
