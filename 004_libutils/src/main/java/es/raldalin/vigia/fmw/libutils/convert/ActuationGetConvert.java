@@ -47,14 +47,12 @@ public class ActuationGetConvert {
 				Actuation.class.getSimpleName(), 
 				actuation, 
 				ActuationGetRDTO.class.getSimpleName(), 
-				actuationGetRDTO, 
-				ex));
+				actuationGetRDTO), ex);
 		throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", 
 				Actuation.class.getSimpleName(), 
 				actuation, 
 				ActuationGetRDTO.class.getSimpleName(), 
-				actuationGetRDTO, 
-				ex));
+				actuationGetRDTO), ex);
 		}
 	}
 	
@@ -90,14 +88,12 @@ public class ActuationGetConvert {
 							Actuation.class.getSimpleName(), 
 							actuations, 
 							ActuationGetRDTO.class.getSimpleName(), 
-							actuationGetRDTOs, 
-							e));
+							actuationGetRDTOs), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", 
 					Actuation.class.getSimpleName(), 
 					actuations, 
 					ActuationGetRDTO.class.getSimpleName(), 
-					actuationGetRDTOs, 
-					e));
+					actuationGetRDTOs), e);
 		}
 	}
 }

@@ -43,9 +43,9 @@ public class AggregateAmortizationConvert {
 		} catch (Exception ex) {
 			logger.error(
 					String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", AggregateAmortizationBDTO.class.getSimpleName(), aggregateAmortizationBDTO, 
-							AggregateAmortizationRDTO.class.getSimpleName(), aggregateAmortizationRDTO, ex));
+							AggregateAmortizationRDTO.class.getSimpleName(), aggregateAmortizationRDTO), ex);
 			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", 
-					AggregateAmortizationBDTO.class.getSimpleName(), aggregateAmortizationBDTO, AggregateAmortizationRDTO.class.getSimpleName(), aggregateAmortizationRDTO, ex));
+					AggregateAmortizationBDTO.class.getSimpleName(), aggregateAmortizationBDTO, AggregateAmortizationRDTO.class.getSimpleName(), aggregateAmortizationRDTO), ex);
 		}
 	}
 	
@@ -69,9 +69,9 @@ public class AggregateAmortizationConvert {
 		} catch (Exception ex) {
 			logger.error(
 					String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>", AggregateAmortizationRDTO.class.getSimpleName(), aggregateAmortizationRDTO, 
-							AggregateAmortizationBDTO.class.getSimpleName(), aggregateAmortizationBDTO, ex));
+							AggregateAmortizationBDTO.class.getSimpleName(), aggregateAmortizationBDTO), ex);
 			throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>", 
-					AggregateAmortizationRDTO.class.getSimpleName(), aggregateAmortizationRDTO, AggregateAmortizationBDTO.class.getSimpleName(), aggregateAmortizationBDTO, ex));
+					AggregateAmortizationRDTO.class.getSimpleName(), aggregateAmortizationRDTO, AggregateAmortizationBDTO.class.getSimpleName(), aggregateAmortizationBDTO), ex);
 		}
 	}
 }

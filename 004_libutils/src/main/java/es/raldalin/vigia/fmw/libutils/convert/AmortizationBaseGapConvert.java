@@ -39,11 +39,11 @@ public class AmortizationBaseGapConvert {
             logger.error(String.format(
                 "Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
                 AmortizationBaseGap.class.getSimpleName(), amortizationBaseGap,
-                AmortizationBaseRDTO.class.getSimpleName(), amortizationBaseRDTO, ex));
+                AmortizationBaseRDTO.class.getSimpleName(), amortizationBaseRDTO), ex);
             throw new ImiException(String.format(
                 "Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
                 AmortizationBaseGap.class.getSimpleName(), amortizationBaseGap,
-                AmortizationBaseRDTO.class.getSimpleName(), amortizationBaseRDTO, ex));
+                AmortizationBaseRDTO.class.getSimpleName(), amortizationBaseRDTO), ex);
         }
     }
 
@@ -64,11 +64,11 @@ public class AmortizationBaseGapConvert {
             logger.error(String.format(
                 "Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
                 AmortizationBaseGap.class.getSimpleName(), amortizationBaseGaps,
-                AmortizationBaseRDTO.class.getSimpleName(), amortizationBaseRDTOs, ex));
+                AmortizationBaseRDTO.class.getSimpleName(), amortizationBaseRDTOs), ex);
             throw new ImiException(String.format(
                 "Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
                 AmortizationBaseGap.class.getSimpleName(), amortizationBaseGaps,
-                AmortizationBaseRDTO.class.getSimpleName(), amortizationBaseRDTOs, ex));
+                AmortizationBaseRDTO.class.getSimpleName(), amortizationBaseRDTOs), ex);
         }
     }
 }

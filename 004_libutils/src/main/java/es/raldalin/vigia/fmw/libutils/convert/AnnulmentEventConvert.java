@@ -27,11 +27,11 @@ public class AnnulmentEventConvert {
             logger.error(String.format(
                 "Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
                 AnnulmentEventRDTO.class.getSimpleName(), annulmentEventRDTO,
-                AnnulmentEventBDTO.class.getSimpleName(), annulmentEventBDTO, ex));
+                AnnulmentEventBDTO.class.getSimpleName(), annulmentEventBDTO), ex);
             throw new ImiException(String.format(
                 "Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
                 AnnulmentEventRDTO.class.getSimpleName(), annulmentEventRDTO,
-                AnnulmentEventBDTO.class.getSimpleName(), annulmentEventBDTO, ex));
+                AnnulmentEventBDTO.class.getSimpleName(), annulmentEventBDTO), ex);
         }
 
     }

@@ -31,11 +31,11 @@ public class ApportionmentGapConvert {
             logger.error(String.format(
                 "Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
                 ApportionmentGap.class.getSimpleName(), apportionmentGap,
-                ApportionmentRDTO.class.getSimpleName(), apportionmentRDTO, ex));
+                ApportionmentRDTO.class.getSimpleName(), apportionmentRDTO), ex);
             throw new ImiException(String.format(
                 "Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
                 ApportionmentGap.class.getSimpleName(), apportionmentGap,
-                ApportionmentRDTO.class.getSimpleName(), apportionmentRDTO, ex));
+                ApportionmentRDTO.class.getSimpleName(), apportionmentRDTO), ex);
         }
     }
 
@@ -56,11 +56,11 @@ public class ApportionmentGapConvert {
             logger.error(String.format(
                 "Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
                 ApportionmentGap.class.getSimpleName(), apportionmentGaps,
-                ApportionmentRDTO.class.getSimpleName(), apportionmentRDTOs, ex));
+                ApportionmentRDTO.class.getSimpleName(), apportionmentRDTOs), ex);
             throw new ImiException(String.format(
                 "Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
                 ApportionmentGap.class.getSimpleName(), apportionmentGaps,
-                ApportionmentRDTO.class.getSimpleName(), apportionmentRDTOs, ex));
+                ApportionmentRDTO.class.getSimpleName(), apportionmentRDTOs), ex);
         }
     }
 }

@@ -30,11 +30,11 @@ public class BranchModelsVehicleGapConvert {
             logger.error(String.format(
                 "Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
                 BranchModelsVehicleGap.class.getSimpleName(), branchModelsVehicleGap,
-                BranchModelsVehicleRDTO.class.getSimpleName(), branchModelsVehicleRDTO, ex));
+                BranchModelsVehicleRDTO.class.getSimpleName(), branchModelsVehicleRDTO), ex);
             throw new ImiException(String.format(
                 "Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
                 BranchModelsVehicleGap.class.getSimpleName(), branchModelsVehicleGap,
-                BranchModelsVehicleRDTO.class.getSimpleName(), branchModelsVehicleRDTO, ex));
+                BranchModelsVehicleRDTO.class.getSimpleName(), branchModelsVehicleRDTO), ex);
         }
     }
 
@@ -61,11 +61,11 @@ public class BranchModelsVehicleGapConvert {
             logger.error(String.format(
                 "Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
                 BranchModelsVehicleGap.class.getSimpleName(), branchModelsVehicleGaps,
-                BranchModelsVehicleRDTO.class.getSimpleName(), branchModelsVehicleRDTOs, e));
+                BranchModelsVehicleRDTO.class.getSimpleName(), branchModelsVehicleRDTOs), e);
             throw new ImiException(String.format(
                 "Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
                 BranchModelsVehicleGap.class.getSimpleName(), branchModelsVehicleGaps,
-                BranchModelsVehicleRDTO.class.getSimpleName(), branchModelsVehicleRDTOs, e));
+                BranchModelsVehicleRDTO.class.getSimpleName(), branchModelsVehicleRDTOs), e);
         }
 
     }

@@ -28,11 +28,11 @@ public class BrandModelGapConvert {
             logger.error(String.format(
                 "Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
                 BrandModelGap.class.getSimpleName(), brandModelGap,
-                BrandModelGapBDTO.class.getSimpleName(), brandModelGapBDTO, e));
+                BrandModelGapBDTO.class.getSimpleName(), brandModelGapBDTO), e);
             throw new ImiException(String.format(
                 "Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
                 BrandModelGap.class.getSimpleName(), brandModelGap,
-                BrandModelGapBDTO.class.getSimpleName(), brandModelGapBDTO, e));
+                BrandModelGapBDTO.class.getSimpleName(), brandModelGapBDTO), e);
         }
     }
 
@@ -59,11 +59,11 @@ public class BrandModelGapConvert {
             logger.error(String.format(
                 "Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
                 BrandModelGap.class.getSimpleName(), brandModelsGap,
-                BrandModelGapBDTO.class.getSimpleName(), brandModelGapBDTOs, e));
+                BrandModelGapBDTO.class.getSimpleName(), brandModelGapBDTOs), e);
             throw new ImiException(String.format(
                 "Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
                 BrandModelGap.class.getSimpleName(), brandModelsGap,
-                BrandModelGapBDTO.class.getSimpleName(), brandModelGapBDTOs, e));
+                BrandModelGapBDTO.class.getSimpleName(), brandModelGapBDTOs), e);
         }
     }
 }

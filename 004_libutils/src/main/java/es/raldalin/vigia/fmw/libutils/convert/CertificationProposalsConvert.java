@@ -35,11 +35,11 @@ public class CertificationProposalsConvert {
             logger.error(String.format(
                 "Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
                 CertificationProposalsBDTO.class.getSimpleName(), certificationProposalsBDTO,
-                CertificationProposalsRDTO.class.getSimpleName(), certificationProposalsRDTO, ex));
+                CertificationProposalsRDTO.class.getSimpleName(), certificationProposalsRDTO), ex);
             throw new ImiException(String.format(
                 "Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
                 CertificationProposalsBDTO.class.getSimpleName(), certificationProposalsBDTO,
-                CertificationProposalsRDTO.class.getSimpleName(), certificationProposalsRDTO, ex));
+                CertificationProposalsRDTO.class.getSimpleName(), certificationProposalsRDTO), ex);
         }
     }
 

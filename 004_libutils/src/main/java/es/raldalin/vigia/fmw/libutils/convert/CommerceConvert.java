@@ -37,11 +37,11 @@ public class CommerceConvert {
             logger.error(String.format(
                 "Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
                 CommerceRDTO.class.getSimpleName(), commerceRDTO,
-                CommerceBDTO.class.getSimpleName(), commerceBDTO, ex));
+                CommerceBDTO.class.getSimpleName(), commerceBDTO), ex);
             throw new ImiException(String.format(
                 "Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
                 CommerceRDTO.class.getSimpleName(), commerceRDTO,
-                CommerceBDTO.class.getSimpleName(), commerceBDTO, ex));
+                CommerceBDTO.class.getSimpleName(), commerceBDTO), ex);
         }
 
     }

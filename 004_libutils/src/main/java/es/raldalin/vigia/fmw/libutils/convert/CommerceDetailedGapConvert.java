@@ -53,11 +53,11 @@ public class CommerceDetailedGapConvert {
             logger.error(String.format(
                 "Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
                 CommerceDetailedGap.class.getSimpleName(), commerceDetailedGap,
-                CommerceDetailedRDTO.class.getSimpleName(), commerceDetailedRDTO, ex));
+                CommerceDetailedRDTO.class.getSimpleName(), commerceDetailedRDTO), ex);
             throw new ImiException(String.format(
                 "Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
                 CommerceDetailedGap.class.getSimpleName(), commerceDetailedGap,
-                CommerceDetailedRDTO.class.getSimpleName(), commerceDetailedRDTO, ex));
+                CommerceDetailedRDTO.class.getSimpleName(), commerceDetailedRDTO), ex);
         }
     }
 
@@ -84,11 +84,11 @@ public class CommerceDetailedGapConvert {
             logger.error(String.format(
                 "Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
                 CommerceDetailedGap.class.getSimpleName(), commerceDetailedGaps,
-                CommerceDetailedRDTO.class.getSimpleName(), commerceDetailedRDTOs, e));
+                CommerceDetailedRDTO.class.getSimpleName(), commerceDetailedRDTOs), e);
             throw new ImiException(String.format(
                 "Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
                 CommerceDetailedGap.class.getSimpleName(), commerceDetailedGaps,
-                CommerceDetailedRDTO.class.getSimpleName(), commerceDetailedRDTOs, e));
+                CommerceDetailedRDTO.class.getSimpleName(), commerceDetailedRDTOs), e);
         }
     }
 

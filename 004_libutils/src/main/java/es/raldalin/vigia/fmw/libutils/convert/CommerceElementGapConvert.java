@@ -50,8 +50,8 @@ public class CommerceElementGapConvert {
 			
 			return commerceElementRDTO;
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CommerceElementGap.class.getSimpleName(), commerceElementGap, CommerceElementRDTO.class.getSimpleName(), commerceElementRDTO, e));			
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CommerceElementGap.class.getSimpleName(), commerceElementGap, CommerceElementRDTO.class.getSimpleName(), commerceElementRDTO, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CommerceElementGap.class.getSimpleName(), commerceElementGap, CommerceElementRDTO.class.getSimpleName(), commerceElementRDTO), e);			
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CommerceElementGap.class.getSimpleName(), commerceElementGap, CommerceElementRDTO.class.getSimpleName(), commerceElementRDTO), e);
 		}
 	}
 
@@ -81,8 +81,8 @@ public class CommerceElementGapConvert {
 			
 			return commerceElementRDTOs;
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CommerceElementGap.class.getSimpleName(), commerceElementsGap, CommerceElementRDTO.class.getSimpleName(), commerceElementRDTOs, e));			
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CommerceElementGap.class.getSimpleName(), commerceElementsGap, CommerceElementRDTO.class.getSimpleName(), commerceElementRDTOs, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CommerceElementGap.class.getSimpleName(), commerceElementsGap, CommerceElementRDTO.class.getSimpleName(), commerceElementRDTOs), e);			
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CommerceElementGap.class.getSimpleName(), commerceElementsGap, CommerceElementRDTO.class.getSimpleName(), commerceElementRDTOs), e);
 		}
 	}
 }

@@ -40,8 +40,8 @@ public class CommerceGapConvert {
 			
 			return commerceGapBDTO;
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",CommerceGap.class.getSimpleName(), commerceGap, CommerceGapBDTO.class.getSimpleName(), commerceGapBDTO, e));			
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",CommerceGap.class.getSimpleName(), commerceGap, CommerceGapBDTO.class.getSimpleName(), commerceGapBDTO, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",CommerceGap.class.getSimpleName(), commerceGap, CommerceGapBDTO.class.getSimpleName(), commerceGapBDTO), e);			
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",CommerceGap.class.getSimpleName(), commerceGap, CommerceGapBDTO.class.getSimpleName(), commerceGapBDTO), e);
 		}
 	}
 
@@ -71,8 +71,8 @@ public class CommerceGapConvert {
 			
 			return commerceGapBDTOs;
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",CommerceGap.class.getSimpleName(), commercesGap, CommerceGapBDTO.class.getSimpleName(), commerceGapBDTOs, e));			
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",CommerceGap.class.getSimpleName(), commercesGap, CommerceGapBDTO.class.getSimpleName(), commerceGapBDTOs, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",CommerceGap.class.getSimpleName(), commercesGap, CommerceGapBDTO.class.getSimpleName(), commerceGapBDTOs), e);			
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",CommerceGap.class.getSimpleName(), commercesGap, CommerceGapBDTO.class.getSimpleName(), commerceGapBDTOs), e);
 		}
 	}
 }

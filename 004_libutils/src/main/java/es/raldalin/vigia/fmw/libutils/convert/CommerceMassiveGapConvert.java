@@ -35,11 +35,11 @@ public class CommerceMassiveGapConvert {
 			return massiveRDTO;
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
-					CommerceGap.class.getSimpleName(), commerceGap, MassiveRDTO.class.getSimpleName(), massiveRDTO, e));
+					CommerceGap.class.getSimpleName(), commerceGap, MassiveRDTO.class.getSimpleName(), massiveRDTO), e);
 			throw new ImiException(
 					String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 							CommerceGap.class.getSimpleName(), commerceGap, MassiveRDTO.class.getSimpleName(),
-							massiveRDTO, e));
+							massiveRDTO), e);
 		}
 	}
 
@@ -57,12 +57,11 @@ public class CommerceMassiveGapConvert {
 			return massiveRDTOs;
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
-					CommerceGap.class.getSimpleName(), commerceGaps, MassiveRDTO.class.getSimpleName(), massiveRDTOs,
-					e));
+					CommerceGap.class.getSimpleName(), commerceGaps, MassiveRDTO.class.getSimpleName(), massiveRDTOs), e);
 			throw new ImiException(
 					String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 							CommerceGap.class.getSimpleName(), commerceGaps, MassiveRDTO.class.getSimpleName(),
-							massiveRDTOs, e));
+							massiveRDTOs), e);
 		}
 	}
 }

@@ -42,8 +42,8 @@ public class CompatibilityMclUbicationConvert {
 			compatibilityMclUbicationRDTO.setUbicationType(compatibilityTypesMCLUbication.getCodeUbicationType());
 			return compatibilityMclUbicationRDTO;
 		} catch (Exception ex) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesMCLUbication.class.getSimpleName(), compatibilityTypesMCLUbication, CompatibilityMclUbicationRDTO.class.getSimpleName(), compatibilityMclUbicationRDTO, ex));			
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesMCLUbication.class.getSimpleName(), compatibilityTypesMCLUbication, CompatibilityMclUbicationRDTO.class.getSimpleName(), compatibilityMclUbicationRDTO, ex));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesMCLUbication.class.getSimpleName(), compatibilityTypesMCLUbication, CompatibilityMclUbicationRDTO.class.getSimpleName(), compatibilityMclUbicationRDTO), ex);			
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesMCLUbication.class.getSimpleName(), compatibilityTypesMCLUbication, CompatibilityMclUbicationRDTO.class.getSimpleName(), compatibilityMclUbicationRDTO), ex);
 		}
 	}
 	
@@ -73,8 +73,8 @@ public class CompatibilityMclUbicationConvert {
 			
 			return compatibilityMclUbicationRDTOs;
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesMCLUbication.class.getSimpleName(), compatibilityTypesMCLUbications, CompatibilityMclUbicationRDTO.class.getSimpleName(), compatibilityMclUbicationRDTOs, e));			
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesMCLUbication.class.getSimpleName(), compatibilityTypesMCLUbications, CompatibilityMclUbicationRDTO.class.getSimpleName(), compatibilityMclUbicationRDTOs, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesMCLUbication.class.getSimpleName(), compatibilityTypesMCLUbications, CompatibilityMclUbicationRDTO.class.getSimpleName(), compatibilityMclUbicationRDTOs), e);			
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesMCLUbication.class.getSimpleName(), compatibilityTypesMCLUbications, CompatibilityMclUbicationRDTO.class.getSimpleName(), compatibilityMclUbicationRDTOs), e);
 		}
 	}
 	

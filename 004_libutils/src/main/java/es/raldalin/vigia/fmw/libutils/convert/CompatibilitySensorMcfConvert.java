@@ -42,8 +42,8 @@ public class CompatibilitySensorMcfConvert {
 			compatibilitySensorMcfRDTO.setSensorType(compatibilityTypesMCFSensor.getCodeSensorType());
 			return compatibilitySensorMcfRDTO;
 		} catch (Exception ex) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesMCFSensor.class.getSimpleName(), compatibilityTypesMCFSensor, CompatibilitySensorMcfRDTO.class.getSimpleName(), compatibilitySensorMcfRDTO, ex));			
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesMCFSensor.class.getSimpleName(), compatibilityTypesMCFSensor, CompatibilitySensorMcfRDTO.class.getSimpleName(), compatibilitySensorMcfRDTO, ex));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesMCFSensor.class.getSimpleName(), compatibilityTypesMCFSensor, CompatibilitySensorMcfRDTO.class.getSimpleName(), compatibilitySensorMcfRDTO), ex);			
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesMCFSensor.class.getSimpleName(), compatibilityTypesMCFSensor, CompatibilitySensorMcfRDTO.class.getSimpleName(), compatibilitySensorMcfRDTO), ex);
 		}
 	}
 	
@@ -73,8 +73,8 @@ public class CompatibilitySensorMcfConvert {
 			
 			return compatibilitySensorMcfRDTOs;
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesMCFSensor.class.getSimpleName(), compatibilityTypesMCFSensors, CompatibilitySensorMcfRDTO.class.getSimpleName(), compatibilitySensorMcfRDTOs, e));			
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesMCFSensor.class.getSimpleName(), compatibilityTypesMCFSensors, CompatibilitySensorMcfRDTO.class.getSimpleName(), compatibilitySensorMcfRDTOs, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesMCFSensor.class.getSimpleName(), compatibilityTypesMCFSensors, CompatibilitySensorMcfRDTO.class.getSimpleName(), compatibilitySensorMcfRDTOs), e);			
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesMCFSensor.class.getSimpleName(), compatibilityTypesMCFSensors, CompatibilitySensorMcfRDTO.class.getSimpleName(), compatibilitySensorMcfRDTOs), e);
 		}
 	}
 }

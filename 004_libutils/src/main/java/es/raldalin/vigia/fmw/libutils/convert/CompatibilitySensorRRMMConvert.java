@@ -42,8 +42,8 @@ public class CompatibilitySensorRRMMConvert {
 			compatibilitySensorRRMMRDTO.setSensorType(compatibilityTypesRRMMSensor.getCodeSensorType());
 			return compatibilitySensorRRMMRDTO;
 		} catch (Exception ex) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesRRMMSensor.class.getSimpleName(), compatibilityTypesRRMMSensor, CompatibilitySensorRRMMRDTO.class.getSimpleName(), compatibilitySensorRRMMRDTO, ex));			
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesRRMMSensor.class.getSimpleName(), compatibilityTypesRRMMSensor, CompatibilitySensorRRMMRDTO.class.getSimpleName(), compatibilitySensorRRMMRDTO, ex));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesRRMMSensor.class.getSimpleName(), compatibilityTypesRRMMSensor, CompatibilitySensorRRMMRDTO.class.getSimpleName(), compatibilitySensorRRMMRDTO), ex);			
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesRRMMSensor.class.getSimpleName(), compatibilityTypesRRMMSensor, CompatibilitySensorRRMMRDTO.class.getSimpleName(), compatibilitySensorRRMMRDTO), ex);
 		}
 	}
 	
@@ -73,8 +73,8 @@ public class CompatibilitySensorRRMMConvert {
 			
 			return compatibilitySensorRRMMRDTOs;
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesRRMMSensor.class.getSimpleName(), compatibilityTypesRRMMSensors, CompatibilitySensorRRMMRDTO.class.getSimpleName(), compatibilitySensorRRMMRDTOs, e));			
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesRRMMSensor.class.getSimpleName(), compatibilityTypesRRMMSensors, CompatibilitySensorRRMMRDTO.class.getSimpleName(), compatibilitySensorRRMMRDTOs, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesRRMMSensor.class.getSimpleName(), compatibilityTypesRRMMSensors, CompatibilitySensorRRMMRDTO.class.getSimpleName(), compatibilitySensorRRMMRDTOs), e);			
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",CompatibilityTypesRRMMSensor.class.getSimpleName(), compatibilityTypesRRMMSensors, CompatibilitySensorRRMMRDTO.class.getSimpleName(), compatibilitySensorRRMMRDTOs), e);
 		}
 	}
 }

@@ -47,11 +47,11 @@ public class ContractConvert {
 			// BeansException covers failures reading or writing a property, and
 			// IllegalArgumentException covers a null contract. Both end as ImiException, just like
 			// the general catch below.
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",Contract.class.getSimpleName(), contract, ContractBDTO.class.getSimpleName(), contractBDTO, ex));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",Contract.class.getSimpleName(), contract, ContractBDTO.class.getSimpleName(), contractBDTO, ex));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",Contract.class.getSimpleName(), contract, ContractBDTO.class.getSimpleName(), contractBDTO), ex);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",Contract.class.getSimpleName(), contract, ContractBDTO.class.getSimpleName(), contractBDTO), ex);
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",Contract.class.getSimpleName(), contract, ContractBDTO.class.getSimpleName(), contractBDTO, e));			
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",Contract.class.getSimpleName(), contract, ContractBDTO.class.getSimpleName(), contractBDTO, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",Contract.class.getSimpleName(), contract, ContractBDTO.class.getSimpleName(), contractBDTO), e);			
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",Contract.class.getSimpleName(), contract, ContractBDTO.class.getSimpleName(), contractBDTO), e);
 		}
 	}
 	
@@ -80,8 +80,8 @@ public class ContractConvert {
 			
 			return contractsBDTO;
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",Contract.class.getSimpleName(), contracts, ContractBDTO.class.getSimpleName(), contractsBDTO, e));			
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",Contract.class.getSimpleName(), contracts, ContractBDTO.class.getSimpleName(), contractsBDTO, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",Contract.class.getSimpleName(), contracts, ContractBDTO.class.getSimpleName(), contractsBDTO), e);			
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",Contract.class.getSimpleName(), contracts, ContractBDTO.class.getSimpleName(), contractsBDTO), e);
 		}
 	}
 	
@@ -106,11 +106,11 @@ public class ContractConvert {
 			
 			return contract;
 		} catch (BeansException | IllegalArgumentException e) {
-			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",ContractBDTO.class.getSimpleName(), contractBDTO, Contract.class.getSimpleName(), contract, e));
-			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",ContractBDTO.class.getSimpleName(), contractBDTO, Contract.class.getSimpleName(), contract, e));
+			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",ContractBDTO.class.getSimpleName(), contractBDTO, Contract.class.getSimpleName(), contract), e);
+			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",ContractBDTO.class.getSimpleName(), contractBDTO, Contract.class.getSimpleName(), contract), e);
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",ContractBDTO.class.getSimpleName(), contractBDTO, Contract.class.getSimpleName(), contract, e));			
-			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",ContractBDTO.class.getSimpleName(), contractBDTO, Contract.class.getSimpleName(), contract, e));
+			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",ContractBDTO.class.getSimpleName(), contractBDTO, Contract.class.getSimpleName(), contract), e);			
+			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",ContractBDTO.class.getSimpleName(), contractBDTO, Contract.class.getSimpleName(), contract), e);
 		}
 	}
 	
@@ -139,8 +139,8 @@ public class ContractConvert {
 			
 			return contracts;
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",ContractBDTO.class.getSimpleName(), contractsBDTO, Contract.class.getSimpleName(), contracts, e));
-			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",ContractBDTO.class.getSimpleName(), contractsBDTO, Contract.class.getSimpleName(), contracts, e));
+			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",ContractBDTO.class.getSimpleName(), contractsBDTO, Contract.class.getSimpleName(), contracts), e);
+			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",ContractBDTO.class.getSimpleName(), contractsBDTO, Contract.class.getSimpleName(), contracts), e);
 		}
 	}
 }

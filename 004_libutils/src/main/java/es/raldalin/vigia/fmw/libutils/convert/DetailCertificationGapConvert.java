@@ -42,10 +42,10 @@ public class DetailCertificationGapConvert {
 		} catch (Exception ex) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 				DetailCertificationGap.class.getSimpleName(), certificationGap, DetailCertificationRDTO.class
-					.getSimpleName(), certificationRDTO, ex));
+					.getSimpleName(), certificationRDTO), ex);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 				DetailCertificationGap.class.getSimpleName(), certificationGap, DetailCertificationRDTO.class
-					.getSimpleName(), certificationRDTO, ex));
+					.getSimpleName(), certificationRDTO), ex);
 		}
 		return certificationRDTO;
 	}
@@ -70,11 +70,9 @@ public class DetailCertificationGapConvert {
 		} catch (Exception ex) {
 			// The message includes the elements converted before the failure.
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", DetailCertificationGap.class
-				.getSimpleName(), certificationGaps, DetailCertificationRDTO.class.getSimpleName(), certificationRDTOs,
-				ex));
+				.getSimpleName(), certificationGaps, DetailCertificationRDTO.class.getSimpleName(), certificationRDTOs), ex);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", DetailCertificationGap.class
-				.getSimpleName(), certificationGaps, DetailCertificationRDTO.class.getSimpleName(), certificationRDTOs,
-				ex));
+				.getSimpleName(), certificationGaps, DetailCertificationRDTO.class.getSimpleName(), certificationRDTOs), ex);
 		}
 		return certificationRDTOs;
 	}

@@ -58,26 +58,26 @@ public class DocumentarySupportExpenseConvert {
 					DocumentarySupportExpense.class.getSimpleName(),
 					documentarySupportExpense,
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
-					documentarySupportExpenseBDTO, e));
+					documentarySupportExpenseBDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte"
 					+ " (%s)<%s> en objecte de negoci (%s)<%s>",
 					DocumentarySupportExpense.class.getSimpleName(),
 					documentarySupportExpense,
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
-					documentarySupportExpenseBDTO, e));
+					documentarySupportExpenseBDTO), e);
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte"
 					+ " (%s)<%s> en objecte de negoci (%s)<%s>",
 					DocumentarySupportExpense.class.getSimpleName(),
 					documentarySupportExpense,
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
-					documentarySupportExpenseBDTO, e));
+					documentarySupportExpenseBDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte"
 					+ " (%s)<%s> en objecte de negoci (%s)<%s>",
 					DocumentarySupportExpense.class.getSimpleName(),
 					documentarySupportExpense,
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
-					documentarySupportExpenseBDTO, e));
+					documentarySupportExpenseBDTO), e);
 		}
 
 	}
@@ -118,13 +118,13 @@ public class DocumentarySupportExpenseConvert {
 					DocumentarySupportExpense.class.getSimpleName(),
 					documentarySupportExpenses,
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
-					documentarySupportExpensesBDTO, e));
+					documentarySupportExpensesBDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte"
 					+ " (%s)<%s> en objecte de negoci (%s)<%s>",
 					DocumentarySupportExpense.class.getSimpleName(),
 					documentarySupportExpenses,
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
-					documentarySupportExpensesBDTO, e));
+					documentarySupportExpensesBDTO), e);
 		}
 	}
 
@@ -152,28 +152,28 @@ public class DocumentarySupportExpenseConvert {
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
 					documentarySupportExpenseBDTO,
 					DocumentarySupportExpense.class.getSimpleName(),
-					documentarySupportExpense, e));
+					documentarySupportExpense), e);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte de negoci"
 							+ " (%s)<%s> en objecte (%s)<%s>",
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
 					documentarySupportExpenseBDTO,
 					DocumentarySupportExpense.class.getSimpleName(),
-					documentarySupportExpense, e));
+					documentarySupportExpense), e);
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte de negoci"
 					+ " (%s)<%s> en objecte (%s)<%s>",
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
 					documentarySupportExpenseBDTO,
 					DocumentarySupportExpense.class.getSimpleName(),
-					documentarySupportExpense, e));
+					documentarySupportExpense), e);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte de negoci"
 							+ " (%s)<%s> en objecte (%s)<%s>",
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
 					documentarySupportExpenseBDTO,
 					DocumentarySupportExpense.class.getSimpleName(),
-					documentarySupportExpense, e));
+					documentarySupportExpense), e);
 		}
 
 	}
@@ -208,14 +208,14 @@ public class DocumentarySupportExpenseConvert {
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
 					documentarySupportExpensesBDTO,
 					DocumentarySupportExpense.class.getSimpleName(),
-					documentarySupportExpenses, e));
+					documentarySupportExpenses), e);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte de negoci"
 							+ " (%s)<%s> en objecte (%s)<%s>",
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
 					documentarySupportExpensesBDTO,
 					DocumentarySupportExpense.class.getSimpleName(),
-					documentarySupportExpenses, e));
+					documentarySupportExpenses), e);
 		}
 
 	}
@@ -261,28 +261,28 @@ public class DocumentarySupportExpenseConvert {
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
 					documentarySupportExpenseBDTO,
 					DocumentarySupportExpenseRDTO.class.getSimpleName(),
-					documentarySupportExpenseRDTO, e));
+					documentarySupportExpenseRDTO), e);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte de negoci"
 							+ " (%s)<%s> en objecte (%s)<%s>",
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
 					documentarySupportExpenseBDTO,
 					DocumentarySupportExpenseRDTO.class.getSimpleName(),
-					documentarySupportExpenseRDTO, e));
+					documentarySupportExpenseRDTO), e);
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte de negoci"
 					+ " (%s)<%s> en objecte (%s)<%s>",
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
 					documentarySupportExpenseBDTO,
 					DocumentarySupportExpenseRDTO.class.getSimpleName(),
-					documentarySupportExpenseRDTO, e));
+					documentarySupportExpenseRDTO), e);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte de negoci"
 							+ " (%s)<%s> en objecte (%s)<%s>",
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
 					documentarySupportExpenseBDTO,
 					DocumentarySupportExpenseRDTO.class.getSimpleName(),
-					documentarySupportExpenseRDTO, e));
+					documentarySupportExpenseRDTO), e);
 		}
 	}
 
@@ -317,14 +317,14 @@ public class DocumentarySupportExpenseConvert {
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
 					documentarySupportExpensesBDTO,
 					DocumentarySupportExpenseRDTO.class.getSimpleName(),
-					documentarySupportExpensesRDTO, e));
+					documentarySupportExpensesRDTO), e);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte de negoci"
 							+ " (%s)<%s> en objecte (%s)<%s>",
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
 					documentarySupportExpensesBDTO,
 					DocumentarySupportExpenseRDTO.class.getSimpleName(),
-					documentarySupportExpensesRDTO, e));
+					documentarySupportExpensesRDTO), e);
 		}
 	}
 
@@ -364,26 +364,26 @@ public class DocumentarySupportExpenseConvert {
 					DocumentarySupportExpenseRDTO.class.getSimpleName(),
 					documentarySupportExpenseRDTO,
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
-					documentarySupportExpenseBDTO, e));
+					documentarySupportExpenseBDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte res"
 					+ " (%s)<%s> de negoci en objecte (%s)<%s>",
 					DocumentarySupportExpenseRDTO.class.getSimpleName(),
 					documentarySupportExpenseRDTO,
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
-					documentarySupportExpenseBDTO, e));
+					documentarySupportExpenseBDTO), e);
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte res"
 					+ " (%s)<%s> de negoci en objecte (%s)<%s>",
 					DocumentarySupportExpenseRDTO.class.getSimpleName(),
 					documentarySupportExpenseRDTO,
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
-					documentarySupportExpenseBDTO, e));
+					documentarySupportExpenseBDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte res"
 					+ " (%s)<%s> de negoci en objecte (%s)<%s>",
 					DocumentarySupportExpenseRDTO.class.getSimpleName(),
 					documentarySupportExpenseRDTO,
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
-					documentarySupportExpenseBDTO, e));
+					documentarySupportExpenseBDTO), e);
 		}
 		// Reached only when the try completes, since both handlers throw.
 		return documentarySupportExpenseBDTO;
@@ -419,13 +419,13 @@ public class DocumentarySupportExpenseConvert {
 					DocumentarySupportExpenseRDTO.class.getSimpleName(),
 					documentarySupportExpensesRDTO,
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
-					documentarySupportExpensesBDTO, e));
+					documentarySupportExpensesBDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte res"
 					+ " (%s)<%s> de negoci en objecte (%s)<%s>",
 					DocumentarySupportExpenseRDTO.class.getSimpleName(),
 					documentarySupportExpensesRDTO,
 					DocumentarySupportExpenseBDTO.class.getSimpleName(),
-					documentarySupportExpensesBDTO, e));
+					documentarySupportExpensesBDTO), e);
 		}
 	}
 }

@@ -44,12 +44,12 @@ public class DocumentarySupportGetConvert {
 					+ " (%s)<%s> en objecte res (%s)<%s> de negoci",
 					DocumentarySupport.class.getSimpleName(), documentarySupport,
 					DocumentarySupportGetRDTO.class.getSimpleName(),
-					documentarySupportGetRDTO, ex));
+					documentarySupportGetRDTO), ex);
 			throw new ImiException(String.format("Error convertint l'objecte"
 					+ " (%s)<%s> en objecte res (%s)<%s> de negoci",
 					DocumentarySupport.class.getSimpleName(), documentarySupport,
 					DocumentarySupportGetRDTO.class.getSimpleName(),
-					documentarySupportGetRDTO, ex));
+					documentarySupportGetRDTO), ex);
 
 		}
 	}
@@ -82,12 +82,12 @@ public class DocumentarySupportGetConvert {
 					+ " (%s)<%s> en objecte res (%s)<%s> de negoci",
 					DocumentarySupport.class.getSimpleName(), documentarySupports,
 					DocumentarySupportGetRDTO.class.getSimpleName(),
-					documentarySupportGetRDTOs, e));
+					documentarySupportGetRDTOs), e);
 			throw new ImiException(String.format("Error convertint l'objecte"
 					+ " (%s)<%s> en objecte res (%s)<%s> de negoci",
 					DocumentarySupport.class.getSimpleName(), documentarySupports,
 					DocumentarySupportGetRDTO.class.getSimpleName(),
-					documentarySupportGetRDTOs, e));
+					documentarySupportGetRDTOs), e);
 
 		}
 	}

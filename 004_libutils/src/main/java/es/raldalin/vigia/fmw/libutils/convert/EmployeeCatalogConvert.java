@@ -41,11 +41,11 @@ public class EmployeeCatalogConvert {
 			logger.error(String.format("Error convertint l'objecte res"
 					+ " (%s)<%s> de negoci en objecte (%s)<%s>",
 					EmployeeCatalogRDTO.class.getSimpleName(), employeeCatalogRDTO,
-					EmployeeCatalogBDTO.class.getSimpleName(), employeeCatalogBDTO, ex));
+					EmployeeCatalogBDTO.class.getSimpleName(), employeeCatalogBDTO), ex);
 			throw new ImiException(String.format("Error convertint l'objecte res"
 					+ " (%s)<%s> de negoci en objecte (%s)<%s>",
 					EmployeeCatalogRDTO.class.getSimpleName(), employeeCatalogRDTO,
-					EmployeeCatalogBDTO.class.getSimpleName(), employeeCatalogBDTO, ex));
+					EmployeeCatalogBDTO.class.getSimpleName(), employeeCatalogBDTO), ex);
 
 		}
 	}
@@ -69,11 +69,11 @@ public class EmployeeCatalogConvert {
 			logger.error(String.format("Error convertint l'objecte de negoci"
 					+ " (%s)<%s> en objecte (%s)<%s>",
 					EmployeeCatalogBDTO.class.getSimpleName(), employeeCatalogBDTO,
-					EmployeeCatalog.class.getSimpleName(), employeeCatalog, ex));
+					EmployeeCatalog.class.getSimpleName(), employeeCatalog), ex);
 			throw new ImiException(String.format("Error convertint l'objecte de negoci"
 					+ " (%s)<%s> en objecte (%s)<%s>",
 					EmployeeCatalogBDTO.class.getSimpleName(), employeeCatalogBDTO,
-					EmployeeCatalog.class.getSimpleName(), employeeCatalog, ex));
+					EmployeeCatalog.class.getSimpleName(), employeeCatalog), ex);
 
 		}
 	}

@@ -43,11 +43,11 @@ public class EmployeeCatalogDetailedConvert {
 			logger.error(String.format("Error convertint l'objecte"
 					+ " (%s)<%s> en objecte res (%s)<%s> de negoci",
 					EmployeeCatalog.class.getSimpleName(), employeeCatalog,
-					EmployeeCatalogDetailedRDTO.class.getSimpleName(), employeeCatalogDetailedRDTO , e));
+					EmployeeCatalogDetailedRDTO.class.getSimpleName(), employeeCatalogDetailedRDTO ), e);
 			throw new ImiException(String.format("Error convertint l'objecte"
 					+ " (%s)<%s> en objecte res (%s)<%s> de negoci",
 					EmployeeCatalog.class.getSimpleName(), employeeCatalog,
-					EmployeeCatalogDetailedRDTO.class.getSimpleName(), employeeCatalogDetailedRDTO , e));
+					EmployeeCatalogDetailedRDTO.class.getSimpleName(), employeeCatalogDetailedRDTO ), e);
 
 		}
 	}
@@ -74,11 +74,11 @@ public class EmployeeCatalogDetailedConvert {
 			logger.error(String.format("Error convertint l'objecte"
 					+ " (%s)<%s> en objecte res (%s)<%s> de negoci",
 					EmployeeCatalog.class.getSimpleName(), employeeCatalogs,
-					EmployeeCatalogDetailedRDTO.class.getSimpleName(), employeeCatalogDetailedRDTOs , e));
+					EmployeeCatalogDetailedRDTO.class.getSimpleName(), employeeCatalogDetailedRDTOs ), e);
 			throw new ImiException(String.format("Error convertint l'objecte"
 					+ " (%s)<%s> en objecte res (%s)<%s> de negoci",
 					EmployeeCatalog.class.getSimpleName(), employeeCatalogs,
-					EmployeeCatalogDetailedRDTO.class.getSimpleName(), employeeCatalogDetailedRDTOs , e));
+					EmployeeCatalogDetailedRDTO.class.getSimpleName(), employeeCatalogDetailedRDTOs ), e);
 
 		}
 	}

@@ -49,10 +49,10 @@ public class EmployeeCatalogMassiveConvert {
 		{
 			logger.error(
 					String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", 
-							EmployeeCatalog.class.getSimpleName(), employeeCatalog, MassiveRDTO.class.getSimpleName(), massiveRDTO, e)); 
+							EmployeeCatalog.class.getSimpleName(), employeeCatalog, MassiveRDTO.class.getSimpleName(), massiveRDTO), e); 
 			throw new ImiException(
 					String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", 
-							EmployeeCatalog.class.getSimpleName(), employeeCatalog, MassiveRDTO.class.getSimpleName(), massiveRDTO, e));
+							EmployeeCatalog.class.getSimpleName(), employeeCatalog, MassiveRDTO.class.getSimpleName(), massiveRDTO), e);
 		}
 	}
 	
@@ -73,10 +73,10 @@ public class EmployeeCatalogMassiveConvert {
 		{
 			logger.error(
 					String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", 
-							EmployeeCatalog.class.getSimpleName(), employeeCatalogs, MassiveRDTO.class.getSimpleName(), massiveRDTOs, e)); 
+							EmployeeCatalog.class.getSimpleName(), employeeCatalogs, MassiveRDTO.class.getSimpleName(), massiveRDTOs), e); 
 			throw new ImiException(
 					String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", 
-							EmployeeCatalog.class.getSimpleName(), employeeCatalogs, MassiveRDTO.class.getSimpleName(), massiveRDTOs, e));
+							EmployeeCatalog.class.getSimpleName(), employeeCatalogs, MassiveRDTO.class.getSimpleName(), massiveRDTOs), e);
 		}
 	}
 }

@@ -36,13 +36,11 @@ public class EventApprovedGapConvert {
 			logger.error(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 					EventGap.class.getSimpleName(), eventGap,
-					EventApprovedRDTO.class.getSimpleName(), eventApprovedRDTO,
-					ex));
+					EventApprovedRDTO.class.getSimpleName(), eventApprovedRDTO), ex);
 			throw new ImiException( String.format(
 						"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 						EventGap.class.getSimpleName(), eventGap,
-						EventApprovedRDTO.class.getSimpleName(), eventApprovedRDTO,
-						ex ));
+						EventApprovedRDTO.class.getSimpleName(), eventApprovedRDTO), ex);
 			}		
 		}
 	
@@ -66,10 +64,10 @@ public class EventApprovedGapConvert {
 			String.format(
 			"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 			EventGap.class.getSimpleName(), eventGaps,
-			EventApprovedRDTO.class.getSimpleName(), eventApprovedRDTOs, e));
+			EventApprovedRDTO.class.getSimpleName(), eventApprovedRDTOs), e);
 			throw new ImiException(
 				String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 				EventGap.class.getSimpleName(), eventGaps,
-				EventApprovedRDTO.class.getSimpleName(), eventApprovedRDTOs, e));
+				EventApprovedRDTO.class.getSimpleName(), eventApprovedRDTOs), e);
 			} }
 }

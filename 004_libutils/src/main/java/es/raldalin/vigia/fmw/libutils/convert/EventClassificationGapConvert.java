@@ -34,13 +34,11 @@ public class EventClassificationGapConvert {
 			logger.error(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 					EventClassificationGap.class.getSimpleName(), eventClassificationGap,
-					EventClassificationRDTO.class.getSimpleName(), eventClassificationRDTO,
-					ex));
+					EventClassificationRDTO.class.getSimpleName(), eventClassificationRDTO), ex);
 			throw new ImiException( String.format(
 						"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 						EventClassificationGap.class.getSimpleName(), eventClassificationGap,
-						EventClassificationRDTO.class.getSimpleName(), eventClassificationRDTO,
-						ex ));
+						EventClassificationRDTO.class.getSimpleName(), eventClassificationRDTO), ex);
 			}		
 		}
 	
@@ -63,11 +61,11 @@ public class EventClassificationGapConvert {
 				String.format(
 				"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 				EventClassificationGap.class.getSimpleName(), eventClassificationGaps,
-				EventClassificationRDTO.class.getSimpleName(), eventClassificationRDTOs, e));
+				EventClassificationRDTO.class.getSimpleName(), eventClassificationRDTOs), e);
 				throw new ImiException(
 					String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 					EventClassificationGap.class.getSimpleName(), eventClassificationGaps,
-					EventClassificationRDTO.class.getSimpleName(), eventClassificationRDTOs, e));
+					EventClassificationRDTO.class.getSimpleName(), eventClassificationRDTOs), e);
 				}
 		}
 }

@@ -41,13 +41,11 @@ public class EventDetailedGapConvert {
 			logger.error(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 					EventGap.class.getSimpleName(), eventGap,
-					EventDetailedRDTO.class.getSimpleName(), eventDetailedRDTO,
-					ex));
+					EventDetailedRDTO.class.getSimpleName(), eventDetailedRDTO), ex);
 			throw new ImiException( String.format(
 						"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 						EventGap.class.getSimpleName(), eventGap,
-						EventDetailedRDTO.class.getSimpleName(), eventDetailedRDTO,
-						ex ));
+						EventDetailedRDTO.class.getSimpleName(), eventDetailedRDTO), ex);
 			}		
 		}
 	
@@ -69,11 +67,11 @@ public class EventDetailedGapConvert {
 				String.format(
 				"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 				EventGap.class.getSimpleName(), eventGaps,
-				EventDetailedRDTO.class.getSimpleName(), eventDetailedRDTOs, e));
+				EventDetailedRDTO.class.getSimpleName(), eventDetailedRDTOs), e);
 				throw new ImiException(
 					String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 					EventGap.class.getSimpleName(), eventGaps,
-					EventDetailedRDTO.class.getSimpleName(), eventDetailedRDTOs, e));
+					EventDetailedRDTO.class.getSimpleName(), eventDetailedRDTOs), e);
 				}
 		}
 	

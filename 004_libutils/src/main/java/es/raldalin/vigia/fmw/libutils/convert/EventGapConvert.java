@@ -38,11 +38,11 @@ public class EventGapConvert {
 			logger.error(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					EventGap.class.getSimpleName(), eventGap,
-					EventGapBDTO.class.getSimpleName(),eventGapBDTO , e));
+					EventGapBDTO.class.getSimpleName(),eventGapBDTO ), e);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					EventGap.class.getSimpleName(), eventGap,
-					EventGapBDTO.class.getSimpleName(),eventGapBDTO , e));
+					EventGapBDTO.class.getSimpleName(),eventGapBDTO ), e);
 		}
 	}
 	
@@ -63,11 +63,11 @@ public class EventGapConvert {
 			logger.error(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					EventGap.class.getSimpleName(), eventsGap,
-					EventGapBDTO.class.getSimpleName(),eventGapBDTOs , e));
+					EventGapBDTO.class.getSimpleName(),eventGapBDTOs ), e);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					EventGap.class.getSimpleName(), eventsGap,
-					EventGapBDTO.class.getSimpleName(),eventGapBDTOs , e));
+					EventGapBDTO.class.getSimpleName(),eventGapBDTOs ), e);
 		}
 	}
 	

@@ -38,11 +38,11 @@ public class EventPendingGapConvert {
 			logger.error(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 					EventGap.class.getSimpleName(), eventGap,
-					EventPendingRDTO.class.getSimpleName(), eventPendingRDTO, ex));
+					EventPendingRDTO.class.getSimpleName(), eventPendingRDTO), ex);
 			throw new ImiException( String.format(
 						"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 						EventGap.class.getSimpleName(), eventGap,
-						EventPendingRDTO.class.getSimpleName(), eventPendingRDTO, ex )); }
+						EventPendingRDTO.class.getSimpleName(), eventPendingRDTO), ex); }
 	}
 	
 	/**
@@ -62,11 +62,11 @@ public class EventPendingGapConvert {
 				logger.error(
 				String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 				EventGap.class.getSimpleName(), eventGaps,
-				EventPendingRDTO.class.getSimpleName(), eventPendingRDTOs, e));
+				EventPendingRDTO.class.getSimpleName(), eventPendingRDTOs), e);
 				throw new ImiException(
 				String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 				EventGap.class.getSimpleName(), eventGaps,
-				EventPendingRDTO.class.getSimpleName(), eventPendingRDTOs, e)); }
+				EventPendingRDTO.class.getSimpleName(), eventPendingRDTOs), e); }
 	}
 	
 }

@@ -36,13 +36,11 @@ public class EventRejectedGapConvert {
 			logger.error(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 					EventGap.class.getSimpleName(), eventGap,
-					EventRejectedRDTO.class.getSimpleName(), eventRejectedRDTO,
-					ex));
+					EventRejectedRDTO.class.getSimpleName(), eventRejectedRDTO), ex);
 			throw new ImiException(String.format(
 						"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 						EventGap.class.getSimpleName(), eventGap,
-						EventRejectedRDTO.class.getSimpleName(), eventRejectedRDTO,
-						ex));
+						EventRejectedRDTO.class.getSimpleName(), eventRejectedRDTO), ex);
 			}
 	}
 	
@@ -63,10 +61,10 @@ public class EventRejectedGapConvert {
 				logger.error(
 				String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 				EventGap.class.getSimpleName(), eventGaps,
-				EventRejectedRDTO.class.getSimpleName(), eventRejectedRDTOs, e));
+				EventRejectedRDTO.class.getSimpleName(), eventRejectedRDTOs), e);
 				throw new ImiException(
 				String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 				EventGap.class.getSimpleName(), eventGaps,
-				EventRejectedRDTO.class.getSimpleName(), eventRejectedRDTOs, e)); }
+				EventRejectedRDTO.class.getSimpleName(), eventRejectedRDTOs), e); }
 	}
 }

@@ -30,11 +30,11 @@ public class EventServiceConvert {
 			logger.error(String.format(
 					"Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
 					EventServiceRDTO.class.getSimpleName(),eventServiceRDTO,
-					EventServiceBDTO.class.getSimpleName(),eventServiceBDTO ,ex));
+					EventServiceBDTO.class.getSimpleName(),eventServiceBDTO ), ex);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
 					EventServiceRDTO.class.getSimpleName(),eventServiceRDTO,
-					EventServiceBDTO.class.getSimpleName(),eventServiceBDTO ,ex));
+					EventServiceBDTO.class.getSimpleName(),eventServiceBDTO ), ex);
 			} 	
 		}
 }

@@ -52,9 +52,9 @@ public class ExpenseGapConvert {
 			return expenseRDTO;
 		} catch (Exception ex) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ExpenseGap.class.getSimpleName(),
-					expenseGap, ExpenseRDTO.class.getSimpleName(), expenseRDTO, ex));
+					expenseGap, ExpenseRDTO.class.getSimpleName(), expenseRDTO), ex);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ExpenseGap.class
-					.getSimpleName(), expenseGap, ExpenseRDTO.class.getSimpleName(), expenseRDTO, ex));
+					.getSimpleName(), expenseGap, ExpenseRDTO.class.getSimpleName(), expenseRDTO), ex);
 		}
 	}
 
@@ -85,9 +85,9 @@ public class ExpenseGapConvert {
 			return expenseRDTOs;
 		} catch (Exception ex) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ExpenseGap.class.getSimpleName(),
-					expenseGaps, ExpenseRDTO.class.getSimpleName(), expenseRDTOs, ex));
+					expenseGaps, ExpenseRDTO.class.getSimpleName(), expenseRDTOs), ex);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ExpenseGap.class
-					.getSimpleName(), expenseGaps, ExpenseRDTO.class.getSimpleName(), expenseRDTOs, ex));
+					.getSimpleName(), expenseGaps, ExpenseRDTO.class.getSimpleName(), expenseRDTOs), ex);
 		}
 	}
 }

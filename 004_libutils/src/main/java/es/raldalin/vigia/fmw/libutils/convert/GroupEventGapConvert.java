@@ -29,9 +29,9 @@ public class GroupEventGapConvert {
       return groupEventGapBDTO;
     } catch (Exception e) {
       logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", GroupEventGap.class.getSimpleName(), groupEventGap,
-          GroupEventGapBDTO.class.getSimpleName(), groupEventGapBDTO, e));
+          GroupEventGapBDTO.class.getSimpleName(), groupEventGapBDTO), e);
       throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", GroupEventGap.class.getSimpleName(), groupEventGap,
-          GroupEventGapBDTO.class.getSimpleName(), groupEventGapBDTO, e));
+          GroupEventGapBDTO.class.getSimpleName(), groupEventGapBDTO), e);
     }
   }
 
@@ -53,9 +53,9 @@ public class GroupEventGapConvert {
       return groupEventGapBDTOs;
     } catch (Exception e) {
       logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", GroupEventGap.class.getSimpleName(), groupEventsGap,
-          GroupEventGapBDTO.class.getSimpleName(), groupEventGapBDTOs, e));
+          GroupEventGapBDTO.class.getSimpleName(), groupEventGapBDTOs), e);
       throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", GroupEventGap.class.getSimpleName(), groupEventsGap,
-          GroupEventGapBDTO.class.getSimpleName(), groupEventGapBDTOs, e));
+          GroupEventGapBDTO.class.getSimpleName(), groupEventGapBDTOs), e);
     }
   }
 }

@@ -29,9 +29,9 @@ public class GroupFurnitureGapConvert {
       return groupFurnitureGapBDTO;
     } catch (Exception e) {
       logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", GroupFurnitureGap.class.getSimpleName(), groupFurnitureGap,
-          GroupFurnitureGapBDTO.class.getSimpleName(), groupFurnitureGapBDTO, e));
+          GroupFurnitureGapBDTO.class.getSimpleName(), groupFurnitureGapBDTO), e);
       throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", GroupFurnitureGap.class.getSimpleName(), groupFurnitureGap,
-          GroupFurnitureGapBDTO.class.getSimpleName(), groupFurnitureGapBDTO, e));
+          GroupFurnitureGapBDTO.class.getSimpleName(), groupFurnitureGapBDTO), e);
     }
   }
 
@@ -53,9 +53,9 @@ public class GroupFurnitureGapConvert {
       return groupFurnitureGapBDTOs;
     } catch (Exception e) {
       logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", GroupFurnitureGap.class.getSimpleName(), groupFurnituresGap,
-          GroupFurnitureGapBDTO.class.getSimpleName(), groupFurnitureGapBDTOs, e));
+          GroupFurnitureGapBDTO.class.getSimpleName(), groupFurnitureGapBDTOs), e);
       throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", GroupFurnitureGap.class.getSimpleName(), groupFurnituresGap,
-          GroupFurnitureGapBDTO.class.getSimpleName(), groupFurnitureGapBDTOs, e));
+          GroupFurnitureGapBDTO.class.getSimpleName(), groupFurnitureGapBDTOs), e);
     }
   }
 }

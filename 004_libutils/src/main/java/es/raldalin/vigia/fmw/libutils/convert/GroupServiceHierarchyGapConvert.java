@@ -47,10 +47,10 @@ public class GroupServiceHierarchyGapConvert {
     } catch (Exception ex) {
 
       logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", GroupServiceHierarchyGap.class.getSimpleName(),
-          groupServiceHierarchyGap, GroupServiceHierarchyRDTO.class.getSimpleName(), groupServiceHierarchyRDTO, ex));
+          groupServiceHierarchyGap, GroupServiceHierarchyRDTO.class.getSimpleName(), groupServiceHierarchyRDTO), ex);
 
       throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", GroupServiceHierarchyGap.class
-          .getSimpleName(), groupServiceHierarchyGap, GroupServiceHierarchyRDTO.class.getSimpleName(), groupServiceHierarchyRDTO, ex));
+          .getSimpleName(), groupServiceHierarchyGap, GroupServiceHierarchyRDTO.class.getSimpleName(), groupServiceHierarchyRDTO), ex);
     }
   }
 
@@ -91,9 +91,9 @@ public class GroupServiceHierarchyGapConvert {
     } catch (Exception e) {
 
       logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", GroupServiceHierarchyGap.class.getSimpleName(),
-          groupServiceHierarchyGaps, GroupServiceHierarchyRDTO.class.getSimpleName(), groupServiceHierarchyRDTOs, e));
+          groupServiceHierarchyGaps, GroupServiceHierarchyRDTO.class.getSimpleName(), groupServiceHierarchyRDTOs), e);
       throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", GroupServiceHierarchyGap.class
-          .getSimpleName(), groupServiceHierarchyGaps, GroupServiceHierarchyRDTO.class.getSimpleName(), groupServiceHierarchyRDTOs, e));
+          .getSimpleName(), groupServiceHierarchyGaps, GroupServiceHierarchyRDTO.class.getSimpleName(), groupServiceHierarchyRDTOs), e);
     }
   }
 }

@@ -35,9 +35,9 @@ public class HolidayCalendarGapConvert {
       return holidayCalendarRDTO;
     } catch (Exception ex) {
       logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", HolidayCalendarGap.class.getSimpleName(),
-          holidayCalendarGap, HolidayCalendarRDTO.class.getSimpleName(), holidayCalendarRDTO, ex));
+          holidayCalendarGap, HolidayCalendarRDTO.class.getSimpleName(), holidayCalendarRDTO), ex);
       throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", HolidayCalendarGap.class.getSimpleName(), holidayCalendarGap,
-          HolidayCalendarRDTO.class.getSimpleName(), holidayCalendarRDTO, ex));
+          HolidayCalendarRDTO.class.getSimpleName(), holidayCalendarRDTO), ex);
     }
   }
 
@@ -61,9 +61,9 @@ public class HolidayCalendarGapConvert {
       return holidayCalendarRDTOs;
     } catch (Exception e) {
       logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", HolidayCalendarGap.class.getSimpleName(), holidayCalendarGaps,
-          HolidayCalendarRDTO.class.getSimpleName(), holidayCalendarRDTOs, e));
+          HolidayCalendarRDTO.class.getSimpleName(), holidayCalendarRDTOs), e);
       throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", HolidayCalendarGap.class.getSimpleName(), holidayCalendarGaps,
-          HolidayCalendarRDTO.class.getSimpleName(), holidayCalendarRDTOs, e));
+          HolidayCalendarRDTO.class.getSimpleName(), holidayCalendarRDTOs), e);
     }
   }
 }

@@ -46,10 +46,10 @@ public class InformativeEventConvert {
     } catch (Exception ex) {
 
       logger.error(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>", InformativeEventRDTO.class.getSimpleName(),
-          informativeEventRDTO, InformativeEventBDTO.class.getSimpleName(), informativeEventBDTO, ex));
+          informativeEventRDTO, InformativeEventBDTO.class.getSimpleName(), informativeEventBDTO), ex);
 
       throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>", InformativeEventRDTO.class.getSimpleName(),
-          informativeEventRDTO, InformativeEventBDTO.class.getSimpleName(), informativeEventBDTO, ex));
+          informativeEventRDTO, InformativeEventBDTO.class.getSimpleName(), informativeEventBDTO), ex);
     }
   }
 }

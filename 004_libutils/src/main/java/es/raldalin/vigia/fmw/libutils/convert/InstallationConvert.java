@@ -61,10 +61,10 @@ public class InstallationConvert {
     } catch (Exception ex) {
 
       logger.error(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>", InstallationRDTO.class.getSimpleName(), installationRDTO,
-          InstallationBDTO.class.getSimpleName(), installationBDTO, ex));
+          InstallationBDTO.class.getSimpleName(), installationBDTO), ex);
 
       throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>", InstallationRDTO.class.getSimpleName(), installationRDTO,
-          InstallationBDTO.class.getSimpleName(), installationBDTO, ex));
+          InstallationBDTO.class.getSimpleName(), installationBDTO), ex);
     }
   }
 }

@@ -75,9 +75,9 @@ public class InstallationDetailedGapConvert {
 		} catch (Exception ex) {
 
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", InstallationGap.class.getSimpleName(),
-					installationGap, InstallationDetailedRDTO.class.getSimpleName(), installationDetailedRDTO, ex));
+					installationGap, InstallationDetailedRDTO.class.getSimpleName(), installationDetailedRDTO), ex);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", InstallationGap.class.getSimpleName(),
-					installationGap, InstallationDetailedRDTO.class.getSimpleName(), installationDetailedRDTO, ex));
+					installationGap, InstallationDetailedRDTO.class.getSimpleName(), installationDetailedRDTO), ex);
 		} 
 	}
 
@@ -105,9 +105,9 @@ public class InstallationDetailedGapConvert {
 		} catch (Exception ex) {
 
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", InstallationGap.class.getSimpleName(),
-					installationGaps, InstallationDetailedRDTO.class.getSimpleName(), installationDetailedRDTOs, ex));
+					installationGaps, InstallationDetailedRDTO.class.getSimpleName(), installationDetailedRDTOs), ex);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", InstallationGap.class.getSimpleName(),
-					installationGaps, InstallationDetailedRDTO.class.getSimpleName(), installationDetailedRDTOs, ex));
+					installationGaps, InstallationDetailedRDTO.class.getSimpleName(), installationDetailedRDTOs), ex);
 		} 
 	}
 }

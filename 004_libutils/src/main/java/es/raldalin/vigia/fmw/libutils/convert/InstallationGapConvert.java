@@ -31,12 +31,11 @@ public class InstallationGapConvert {
 			logger.error(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					InstallationGap.class.getSimpleName(), installationGap,
-					InstallationGapBDTO.class.getSimpleName(), installationGapBDTO, e));
+					InstallationGapBDTO.class.getSimpleName(), installationGapBDTO), e);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					InstallationGap.class.getSimpleName(), installationGap,
-					InstallationGapBDTO.class.getSimpleName(), installationGapBDTO,
-					e));
+					InstallationGapBDTO.class.getSimpleName(), installationGapBDTO), e);
 		}
 	}
 
@@ -56,12 +55,11 @@ public class InstallationGapConvert {
 			logger.error(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					InstallationGap.class.getSimpleName(), installationsGap,
-					InstallationGapBDTO.class.getSimpleName(), installationGapBDTOs, e));
+					InstallationGapBDTO.class.getSimpleName(), installationGapBDTOs), e);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					InstallationGap.class.getSimpleName(), installationsGap,
-					InstallationGapBDTO.class.getSimpleName(), installationGapBDTOs,
-					e));
+					InstallationGapBDTO.class.getSimpleName(), installationGapBDTOs), e);
 		}
 	}
 }

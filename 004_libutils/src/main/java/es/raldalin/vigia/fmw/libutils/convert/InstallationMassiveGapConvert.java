@@ -32,11 +32,11 @@ public class InstallationMassiveGapConvert {
 		} catch (Exception e) {
 			logger.error(String.format(
 							"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", InstallationGap.class.getSimpleName(),
-							installationGap, MassiveRDTO.class.getSimpleName(), massiveRDTO, e));
+							installationGap, MassiveRDTO.class.getSimpleName(), massiveRDTO), e);
 			throw new ImiException(
 					String.format(
 							"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", InstallationGap.class.getSimpleName(),
-							installationGap, MassiveRDTO.class.getSimpleName(), massiveRDTO, e));
+							installationGap, MassiveRDTO.class.getSimpleName(), massiveRDTO), e);
 		}
 	}
 
@@ -52,11 +52,11 @@ public class InstallationMassiveGapConvert {
 		} catch (Exception e) {
 			logger.error(String.format(
 							"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", InstallationGap.class.getSimpleName(),
-							installationGaps, MassiveRDTO.class.getSimpleName(), massiveRDTOs, e));
+							installationGaps, MassiveRDTO.class.getSimpleName(), massiveRDTOs), e);
 			throw new ImiException(
 					String.format(
 							"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", InstallationGap.class.getSimpleName(),
-							installationGaps, MassiveRDTO.class.getSimpleName(), massiveRDTOs, e));
+							installationGaps, MassiveRDTO.class.getSimpleName(), massiveRDTOs), e);
 		}
 	}
 }

@@ -60,12 +60,11 @@ public class InstallationPeriodGapConvert {
 			logger.error(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 					InstallationGap.class.getSimpleName(), installationGap,
-					InstallationPeriodRDTO.class.getSimpleName(), installationPeriodRDTO, ex));
+					InstallationPeriodRDTO.class.getSimpleName(), installationPeriodRDTO), ex);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 					InstallationGap.class.getSimpleName(), installationGap,
-					InstallationPeriodRDTO.class.getSimpleName(), installationPeriodRDTO,
-					ex));
+					InstallationPeriodRDTO.class.getSimpleName(), installationPeriodRDTO), ex);
 		}
 	}
 
@@ -85,13 +84,11 @@ public class InstallationPeriodGapConvert {
 			logger.error(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 					InstallationGap.class.getSimpleName(), installationGaps,
-					InstallationPeriodRDTO.class.getSimpleName(), installationPeriodRDTOs,
-					ex));
+					InstallationPeriodRDTO.class.getSimpleName(), installationPeriodRDTOs), ex);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 					InstallationGap.class.getSimpleName(), installationGaps,
-					InstallationPeriodRDTO.class.getSimpleName(), installationPeriodRDTOs,
-					ex));
+					InstallationPeriodRDTO.class.getSimpleName(), installationPeriodRDTOs), ex);
 		}
 	}
 }

@@ -36,20 +36,20 @@ public class ItineraryConvert {
 			logger.error(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					Itinerary.class.getSimpleName(), itinerary,
-					ItineraryBDTO.class.getSimpleName(), itineraryBDTO, e));
+					ItineraryBDTO.class.getSimpleName(), itineraryBDTO), e);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					Itinerary.class.getSimpleName(), itinerary,
-					ItineraryBDTO.class.getSimpleName(), itineraryBDTO, e));
+					ItineraryBDTO.class.getSimpleName(), itineraryBDTO), e);
 		} catch (Exception e) {
 			logger.error(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					Itinerary.class.getSimpleName(), itinerary,
-					ItineraryBDTO.class.getSimpleName(), itineraryBDTO, e));
+					ItineraryBDTO.class.getSimpleName(), itineraryBDTO), e);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					Itinerary.class.getSimpleName(), itinerary,
-					ItineraryBDTO.class.getSimpleName(), itineraryBDTO, e));
+					ItineraryBDTO.class.getSimpleName(), itineraryBDTO), e);
 		}
 	}
 
@@ -72,11 +72,11 @@ public class ItineraryConvert {
 			logger.error(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					Itinerary.class.getSimpleName(), itineraries,
-					ItineraryBDTO.class.getSimpleName(), itinerariesBDTO, e));
+					ItineraryBDTO.class.getSimpleName(), itinerariesBDTO), e);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					Itinerary.class.getSimpleName(), itineraries,
-					ItineraryBDTO.class.getSimpleName(), itinerariesBDTO, e));
+					ItineraryBDTO.class.getSimpleName(), itinerariesBDTO), e);
 		}
 	}
 
@@ -93,20 +93,20 @@ public class ItineraryConvert {
 			logger.error(String.format(
 					"Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 					ItineraryBDTO.class.getSimpleName(), itineraryBDTO,
-					Itinerary.class.getSimpleName(), itinerary, e));
+					Itinerary.class.getSimpleName(), itinerary), e);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 					ItineraryBDTO.class.getSimpleName(), itineraryBDTO,
-					Itinerary.class.getSimpleName(), itinerary, e));
+					Itinerary.class.getSimpleName(), itinerary), e);
 		} catch (Exception e) {
 			logger.error(String.format(
 					"Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 					ItineraryBDTO.class.getSimpleName(), itineraryBDTO,
-					Itinerary.class.getSimpleName(), itinerary, e));
+					Itinerary.class.getSimpleName(), itinerary), e);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 					ItineraryBDTO.class.getSimpleName(), itineraryBDTO,
-					Itinerary.class.getSimpleName(), itinerary, e));
+					Itinerary.class.getSimpleName(), itinerary), e);
 		}
 	}
 
@@ -128,11 +128,11 @@ public class ItineraryConvert {
 			logger.error(String.format(
 					"Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 					ItineraryBDTO.class.getSimpleName(), itinerariesBDTO,
-					Itinerary.class.getSimpleName(), itineraries, e));
+					Itinerary.class.getSimpleName(), itineraries), e);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 					ItineraryBDTO.class.getSimpleName(), itinerariesBDTO,
-					Itinerary.class.getSimpleName(), itineraries, e));
+					Itinerary.class.getSimpleName(), itineraries), e);
 		}
 	}
 
@@ -164,20 +164,20 @@ public class ItineraryConvert {
 			logger.error(String.format(
 					"Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 					ItineraryBDTO.class.getSimpleName(), itineraryBDTO,
-					ItineraryRDTO.class.getSimpleName(), itineraryRDTO, e));
+					ItineraryRDTO.class.getSimpleName(), itineraryRDTO), e);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 					ItineraryBDTO.class.getSimpleName(), itineraryBDTO,
-					ItineraryRDTO.class.getSimpleName(), itineraryRDTO, e));
+					ItineraryRDTO.class.getSimpleName(), itineraryRDTO), e);
 		} catch (Exception e) {
 			logger.error(String.format(
 					"Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 					ItineraryBDTO.class.getSimpleName(), itineraryBDTO,
-					ItineraryRDTO.class.getSimpleName(), itineraryRDTO, e));
+					ItineraryRDTO.class.getSimpleName(), itineraryRDTO), e);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 					ItineraryBDTO.class.getSimpleName(), itineraryBDTO,
-					ItineraryRDTO.class.getSimpleName(), itineraryRDTO, e));
+					ItineraryRDTO.class.getSimpleName(), itineraryRDTO), e);
 		}
 	}
 
@@ -200,11 +200,11 @@ public class ItineraryConvert {
 			logger.error(String.format(
 					"Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 					ItineraryBDTO.class.getSimpleName(), itinerariesBDTO,
-					ItineraryRDTO.class.getSimpleName(), itinerariesRDTO, e));
+					ItineraryRDTO.class.getSimpleName(), itinerariesRDTO), e);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 					ItineraryBDTO.class.getSimpleName(), itinerariesBDTO,
-					ItineraryRDTO.class.getSimpleName(), itinerariesRDTO, e));
+					ItineraryRDTO.class.getSimpleName(), itinerariesRDTO), e);
 		}
 	}
 
@@ -231,20 +231,20 @@ public class ItineraryConvert {
 			logger.error(String.format(
 					"Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
 					ItineraryRDTO.class.getSimpleName(), itineraryRDTO,
-					ItineraryBDTO.class.getSimpleName(), itineraryBDTO, e));
+					ItineraryBDTO.class.getSimpleName(), itineraryBDTO), e);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
 					ItineraryRDTO.class.getSimpleName(), itineraryRDTO,
-					ItineraryBDTO.class.getSimpleName(), itineraryBDTO, e));
+					ItineraryBDTO.class.getSimpleName(), itineraryBDTO), e);
 		} catch (Exception e) {
 			logger.error(String.format(
 					"Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
 					ItineraryRDTO.class.getSimpleName(), itineraryRDTO,
-					ItineraryBDTO.class.getSimpleName(), itineraryBDTO, e));
+					ItineraryBDTO.class.getSimpleName(), itineraryBDTO), e);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
 					ItineraryRDTO.class.getSimpleName(), itineraryRDTO,
-					ItineraryBDTO.class.getSimpleName(), itineraryBDTO, e));
+					ItineraryBDTO.class.getSimpleName(), itineraryBDTO), e);
 		}
 	}
 
@@ -266,11 +266,11 @@ public class ItineraryConvert {
 			logger.error(String.format(
 					"Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
 					ItineraryRDTO.class.getSimpleName(), itinerariesRDTO,
-					ItineraryBDTO.class.getSimpleName(), itinerariesBDTO, e));
+					ItineraryBDTO.class.getSimpleName(), itinerariesBDTO), e);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
 					ItineraryRDTO.class.getSimpleName(), itinerariesRDTO,
-					ItineraryBDTO.class.getSimpleName(), itinerariesBDTO, e));
+					ItineraryBDTO.class.getSimpleName(), itinerariesBDTO), e);
 		}
 	}
 }

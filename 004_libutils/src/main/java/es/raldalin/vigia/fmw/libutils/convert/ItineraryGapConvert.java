@@ -46,9 +46,9 @@ public class ItineraryGapConvert {
 			BeanUtils.copyProperties(itineraryGap, itineraryGapBDTO);
 			return itineraryGapBDTO;
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ItineraryGap.class.getSimpleName(), itineraryGap, ItineraryGapBDTO.class.getSimpleName(), itineraryGapBDTO, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ItineraryGap.class.getSimpleName(), itineraryGap, ItineraryGapBDTO.class.getSimpleName(), itineraryGapBDTO), e);
 			// Checked and runtime failures alike reach the caller only as ImiException.
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ItineraryGap.class.getSimpleName(), itineraryGap, ItineraryGapBDTO.class.getSimpleName(), itineraryGapBDTO, e));
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ItineraryGap.class.getSimpleName(), itineraryGap, ItineraryGapBDTO.class.getSimpleName(), itineraryGapBDTO), e);
 		}
 	}
 	
@@ -78,8 +78,8 @@ public class ItineraryGapConvert {
 			}
 			return itineraryGapBDTOs;
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ItineraryGap.class.getSimpleName(), itinerariesGap, ItineraryGapBDTO.class.getSimpleName(), itineraryGapBDTOs, e));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ItineraryGap.class.getSimpleName(), itinerariesGap, ItineraryGapBDTO.class.getSimpleName(), itineraryGapBDTOs, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ItineraryGap.class.getSimpleName(), itinerariesGap, ItineraryGapBDTO.class.getSimpleName(), itineraryGapBDTOs), e);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ItineraryGap.class.getSimpleName(), itinerariesGap, ItineraryGapBDTO.class.getSimpleName(), itineraryGapBDTOs), e);
 		}
 	}
 

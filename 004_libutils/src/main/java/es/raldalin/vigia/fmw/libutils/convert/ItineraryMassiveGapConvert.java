@@ -53,8 +53,8 @@ public class ItineraryMassiveGapConvert {
 			itineraryMassiveRDTO.setDateEnd(itineraryGap.getDateEnd()!=null ? sdf.format(itineraryGap.getDateEnd()) : null);
 			return itineraryMassiveRDTO;
 		} catch (Exception ex) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ItineraryGap.class.getSimpleName(), itineraryGap, ItineraryMassiveRDTO.class.getSimpleName(), itineraryMassiveRDTO, ex));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ItineraryGap.class.getSimpleName(), itineraryGap, ItineraryMassiveRDTO.class.getSimpleName(), itineraryMassiveRDTO, ex));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ItineraryGap.class.getSimpleName(), itineraryGap, ItineraryMassiveRDTO.class.getSimpleName(), itineraryMassiveRDTO), ex);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ItineraryGap.class.getSimpleName(), itineraryGap, ItineraryMassiveRDTO.class.getSimpleName(), itineraryMassiveRDTO), ex);
 		}
 	}
 	
@@ -83,8 +83,8 @@ public class ItineraryMassiveGapConvert {
 			}
 			return itineraryMassiveRDTOs;
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ItineraryGap.class.getSimpleName(), itineraryGaps, ItineraryMassiveRDTO.class.getSimpleName(), itineraryMassiveRDTOs, e));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ItineraryGap.class.getSimpleName(), itineraryGaps, ItineraryMassiveRDTO.class.getSimpleName(), itineraryMassiveRDTOs, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ItineraryGap.class.getSimpleName(), itineraryGaps, ItineraryMassiveRDTO.class.getSimpleName(), itineraryMassiveRDTOs), e);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ItineraryGap.class.getSimpleName(), itineraryGaps, ItineraryMassiveRDTO.class.getSimpleName(), itineraryMassiveRDTOs), e);
 		}
 	}
 

@@ -46,11 +46,11 @@ public class LabelGapConvert {
 			BeanUtils.copyProperties(labelGap, labelRDTO);
 			return labelRDTO;
 		} catch (BeansException | IllegalArgumentException e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", LabelGap.class.getSimpleName(), labelGap, LabelRDTO.class.getSimpleName(), labelRDTO, e));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", LabelGap.class.getSimpleName(), labelGap, LabelRDTO.class.getSimpleName(), labelRDTO, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", LabelGap.class.getSimpleName(), labelGap, LabelRDTO.class.getSimpleName(), labelRDTO), e);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", LabelGap.class.getSimpleName(), labelGap, LabelRDTO.class.getSimpleName(), labelRDTO), e);
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", LabelGap.class.getSimpleName(), labelGap, LabelRDTO.class.getSimpleName(), labelRDTO, e));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", LabelGap.class.getSimpleName(), labelGap, LabelRDTO.class.getSimpleName(), labelRDTO, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", LabelGap.class.getSimpleName(), labelGap, LabelRDTO.class.getSimpleName(), labelRDTO), e);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", LabelGap.class.getSimpleName(), labelGap, LabelRDTO.class.getSimpleName(), labelRDTO), e);
 		}
 	}
 	
@@ -79,8 +79,8 @@ public class LabelGapConvert {
 				labelRDTOs.add(LabelGapConvert.object2rdto(labelGap));
 			return labelRDTOs;
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", LabelGap.class.getSimpleName(), valueLists, LabelRDTO.class.getSimpleName(), labelRDTOs, e));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", LabelGap.class.getSimpleName(), valueLists, LabelRDTO.class.getSimpleName(), labelRDTOs, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", LabelGap.class.getSimpleName(), valueLists, LabelRDTO.class.getSimpleName(), labelRDTOs), e);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", LabelGap.class.getSimpleName(), valueLists, LabelRDTO.class.getSimpleName(), labelRDTOs), e);
 		}
 	}
 

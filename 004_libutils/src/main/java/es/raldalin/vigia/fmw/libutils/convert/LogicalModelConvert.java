@@ -54,8 +54,8 @@ public class LogicalModelConvert {
 			logicalModelBDTO.setListPhysicalModelBDTO(toReturnBdtoList);
 			return logicalModelBDTO;
 		} catch (Exception ex) {
-			logger.error(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>", LogicalModelRDTO.class.getSimpleName(), logicalModelRDTO, LogicalModelBDTO.class.getSimpleName(), logicalModelBDTO, ex));
-			throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>", LogicalModelRDTO.class.getSimpleName(), logicalModelRDTO, LogicalModelBDTO.class.getSimpleName(), logicalModelBDTO, ex));
+			logger.error(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>", LogicalModelRDTO.class.getSimpleName(), logicalModelRDTO, LogicalModelBDTO.class.getSimpleName(), logicalModelBDTO), ex);
+			throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>", LogicalModelRDTO.class.getSimpleName(), logicalModelRDTO, LogicalModelBDTO.class.getSimpleName(), logicalModelBDTO), ex);
 		}
 	}
 }

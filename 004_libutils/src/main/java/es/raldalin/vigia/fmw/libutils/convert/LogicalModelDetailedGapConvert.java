@@ -60,8 +60,8 @@ public class LogicalModelDetailedGapConvert {
 			logicalModelDetailedRDTO.getMcfRDTO().setDateEnd(mclGap.getDateEndMCF()!=null ? sdf.format(mclGap.getDateEndMCF()) : null);
 			return logicalModelDetailedRDTO;
 		} catch (Exception ex) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", MclGap.class.getSimpleName(), mclGap, LogicalModelDetailedRDTO.class.getSimpleName(), logicalModelDetailedRDTO, ex));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", MclGap.class.getSimpleName(), mclGap, LogicalModelDetailedRDTO.class.getSimpleName(), logicalModelDetailedRDTO, ex));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", MclGap.class.getSimpleName(), mclGap, LogicalModelDetailedRDTO.class.getSimpleName(), logicalModelDetailedRDTO), ex);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", MclGap.class.getSimpleName(), mclGap, LogicalModelDetailedRDTO.class.getSimpleName(), logicalModelDetailedRDTO), ex);
 		}
 	}
 	
@@ -87,8 +87,8 @@ public class LogicalModelDetailedGapConvert {
 				logicalModelDetailedRDTOs.add(LogicalModelDetailedGapConvert.object2rdto(mclGap));
 			return logicalModelDetailedRDTOs;
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", MclGap.class.getSimpleName(), mclGaps, LogicalModelDetailedRDTO.class.getSimpleName(), logicalModelDetailedRDTOs, e));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", MclGap.class.getSimpleName(), mclGaps, LogicalModelDetailedRDTO.class.getSimpleName(), logicalModelDetailedRDTOs, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", MclGap.class.getSimpleName(), mclGaps, LogicalModelDetailedRDTO.class.getSimpleName(), logicalModelDetailedRDTOs), e);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", MclGap.class.getSimpleName(), mclGaps, LogicalModelDetailedRDTO.class.getSimpleName(), logicalModelDetailedRDTOs), e);
 		}
 	}
 

@@ -46,9 +46,9 @@ public class LogicalModelGapConvert {
 			BeanUtils.copyProperties(logicalModelGap, logicalModelGapBDTO);
 			return logicalModelGapBDTO;
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", LogicalModelGap.class.getSimpleName(), logicalModelGap, LogicalModelGapBDTO.class.getSimpleName(), logicalModelGapBDTO, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", LogicalModelGap.class.getSimpleName(), logicalModelGap, LogicalModelGapBDTO.class.getSimpleName(), logicalModelGapBDTO), e);
 			// Every exception, checked or runtime, leaves this method as ImiException.
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", LogicalModelGap.class.getSimpleName(), logicalModelGap, LogicalModelGapBDTO.class.getSimpleName(), logicalModelGapBDTO, e));
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", LogicalModelGap.class.getSimpleName(), logicalModelGap, LogicalModelGapBDTO.class.getSimpleName(), logicalModelGapBDTO), e);
 		}
 	}
 	
@@ -75,8 +75,8 @@ public class LogicalModelGapConvert {
 				logicalModelGapBDTOs.add(LogicalModelGapConvert.object2bdto(logicalModelGap));
 			return logicalModelGapBDTOs;
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", LogicalModelGap.class.getSimpleName(), logicalModelsGap, LogicalModelGapBDTO.class.getSimpleName(), logicalModelGapBDTOs, e));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", LogicalModelGap.class.getSimpleName(), logicalModelsGap, LogicalModelGapBDTO.class.getSimpleName(), logicalModelGapBDTOs, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", LogicalModelGap.class.getSimpleName(), logicalModelsGap, LogicalModelGapBDTO.class.getSimpleName(), logicalModelGapBDTOs), e);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", LogicalModelGap.class.getSimpleName(), logicalModelsGap, LogicalModelGapBDTO.class.getSimpleName(), logicalModelGapBDTOs), e);
 		}
 	}
 

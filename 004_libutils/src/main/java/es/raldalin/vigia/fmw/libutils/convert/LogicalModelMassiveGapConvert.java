@@ -51,9 +51,9 @@ public class LogicalModelMassiveGapConvert {
 	    return logicalModelMassiveRDTO;
 	} catch (Exception ex) {
 	    logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
-		    MclGap.class.getSimpleName(), mclGap, LogicalModelMassiveRDTO.class.getSimpleName(), logicalModelMassiveRDTO, ex));
+		    MclGap.class.getSimpleName(), mclGap, LogicalModelMassiveRDTO.class.getSimpleName(), logicalModelMassiveRDTO), ex);
 	    throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
-		    MclGap.class.getSimpleName(), mclGap, LogicalModelMassiveRDTO.class.getSimpleName(), logicalModelMassiveRDTO, ex));
+		    MclGap.class.getSimpleName(), mclGap, LogicalModelMassiveRDTO.class.getSimpleName(), logicalModelMassiveRDTO), ex);
 	}
     }
 
@@ -82,10 +82,10 @@ public class LogicalModelMassiveGapConvert {
 	} catch (Exception e) {
 	    logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 		    MclGap.class.getSimpleName(), mclGaps,
-		    LogicalModelMassiveRDTO.class.getSimpleName(), logicalModelMassiveRDTOs, e));
+		    LogicalModelMassiveRDTO.class.getSimpleName(), logicalModelMassiveRDTOs), e);
 	    throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 		    MclGap.class.getSimpleName(), mclGaps,
-		    LogicalModelMassiveRDTO.class.getSimpleName(), logicalModelMassiveRDTOs, e));
+		    LogicalModelMassiveRDTO.class.getSimpleName(), logicalModelMassiveRDTOs), e);
 	}
     }
 }

@@ -64,10 +64,10 @@ public class MaterialResourceConvert {
 	} catch (Exception ex) {
 	    logger.error(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
 		    MaterialResourceRDTO.class.getSimpleName(), materialResourceRDTO,
-		    MaterialResourceBDTO.class.getSimpleName(), materialResourceBDTO, ex));
+		    MaterialResourceBDTO.class.getSimpleName(), materialResourceBDTO), ex);
 	    throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
 		    MaterialResourceRDTO.class.getSimpleName(), materialResourceRDTO,
-		    MaterialResourceBDTO.class.getSimpleName(), materialResourceBDTO, ex));
+		    MaterialResourceBDTO.class.getSimpleName(), materialResourceBDTO), ex);
 	}
     }
 
@@ -99,10 +99,10 @@ public class MaterialResourceConvert {
 	} catch (Exception ex) {
 	    logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 		    MaterialResourceBDTO.class.getSimpleName(), materialResourceBDTO,
-		    MaterialResource.class.getSimpleName(), materialResource, ex));
+		    MaterialResource.class.getSimpleName(), materialResource), ex);
 	    throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 		    MaterialResourceBDTO.class.getSimpleName(), materialResourceBDTO,
-		    MaterialResource.class.getSimpleName(), materialResource, ex));
+		    MaterialResource.class.getSimpleName(), materialResource), ex);
 	}
     }
 
@@ -133,10 +133,10 @@ public class MaterialResourceConvert {
 	} catch (Exception ex) {
 	    logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 		    MaterialResource.class.getSimpleName(), materialResource,
-		    MaterialResourceBDTO.class.getSimpleName(), materialResourceBDTO, ex));
+		    MaterialResourceBDTO.class.getSimpleName(), materialResourceBDTO), ex);
 	    throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 		    MaterialResource.class.getSimpleName(), materialResource,
-		    MaterialResourceBDTO.class.getSimpleName(), materialResourceBDTO, ex));
+		    MaterialResourceBDTO.class.getSimpleName(), materialResourceBDTO), ex);
 	}
     }
 
@@ -167,10 +167,10 @@ public class MaterialResourceConvert {
 	} catch (Exception ex) {
 	    logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 		    MaterialResource.class.getSimpleName(), materialResources,
-		    MaterialResourceBDTO.class.getSimpleName(), materialResourceBDTOs, ex));
+		    MaterialResourceBDTO.class.getSimpleName(), materialResourceBDTOs), ex);
 	    throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 		    MaterialResource.class.getSimpleName(), materialResources,
-		    MaterialResourceBDTO.class.getSimpleName(), materialResourceBDTOs, ex));
+		    MaterialResourceBDTO.class.getSimpleName(), materialResourceBDTOs), ex);
 	}
     }
 
@@ -206,10 +206,10 @@ public class MaterialResourceConvert {
 	} catch (Exception ex) {
 	    logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 		    MaterialResourceBDTO.class.getSimpleName(), materialResourceBDTO,
-		    MaterialResourceRDTO.class.getSimpleName(), materialResourceRDTO, ex));
+		    MaterialResourceRDTO.class.getSimpleName(), materialResourceRDTO), ex);
 	    throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 		    MaterialResourceBDTO.class.getSimpleName(), materialResourceBDTO,
-		    MaterialResourceRDTO.class.getSimpleName(), materialResourceRDTO, ex));
+		    MaterialResourceRDTO.class.getSimpleName(), materialResourceRDTO), ex);
 	}
     }
 }

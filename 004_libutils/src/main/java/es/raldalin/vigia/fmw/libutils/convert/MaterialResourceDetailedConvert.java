@@ -39,10 +39,10 @@ public class MaterialResourceDetailedConvert {
 	} catch (Exception ex) {
 	    logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 		    MaterialResource.class.getSimpleName(), materialResourceDetailed,
-		    MaterialResourceDetailedRDTO.class.getSimpleName(), materialResourceDetailedRDTO, ex));
+		    MaterialResourceDetailedRDTO.class.getSimpleName(), materialResourceDetailedRDTO), ex);
 	    throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 		    MaterialResource.class.getSimpleName(), materialResourceDetailed,
-		    MaterialResourceDetailedRDTO.class.getSimpleName(), materialResourceDetailedRDTO, ex));
+		    MaterialResourceDetailedRDTO.class.getSimpleName(), materialResourceDetailedRDTO), ex);
 	}
     }
 
@@ -73,10 +73,10 @@ public class MaterialResourceDetailedConvert {
 	} catch (Exception e) {
 	    logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 		    MaterialResource.class.getSimpleName(), materialResourceDetaileds,
-		    MaterialResourceDetailedRDTO.class.getSimpleName(), materialResourceDetailedRDTOs, e));
+		    MaterialResourceDetailedRDTO.class.getSimpleName(), materialResourceDetailedRDTOs), e);
 	    throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 		    MaterialResource.class.getSimpleName(), materialResourceDetaileds,
-		    MaterialResourceDetailedRDTO.class.getSimpleName(), materialResourceDetailedRDTOs, e));
+		    MaterialResourceDetailedRDTO.class.getSimpleName(), materialResourceDetailedRDTOs), e);
 	}
     }
 }

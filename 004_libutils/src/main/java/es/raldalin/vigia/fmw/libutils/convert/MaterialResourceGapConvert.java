@@ -54,10 +54,10 @@ public class MaterialResourceGapConvert {
 	} catch (Exception e) {
 	    logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 		    MaterialResourceGap.class.getSimpleName(), materialResourceGap,
-		    MaterialResourceGapBDTO.class.getSimpleName(), materialResourceGapBDTO, e));
+		    MaterialResourceGapBDTO.class.getSimpleName(), materialResourceGapBDTO), e);
 	    throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 		    MaterialResourceGap.class.getSimpleName(), materialResourceGap,
-		    MaterialResourceGapBDTO.class.getSimpleName(), materialResourceGapBDTO, e));
+		    MaterialResourceGapBDTO.class.getSimpleName(), materialResourceGapBDTO), e);
 	}
     }
 
@@ -89,10 +89,10 @@ public class MaterialResourceGapConvert {
 	} catch (Exception e) {
 	    logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 		    MaterialResourceGap.class.getSimpleName(), materialResourcesGap,
-		    MaterialResourceGapBDTO.class.getSimpleName(), materialResourceGapBDTOs, e));
+		    MaterialResourceGapBDTO.class.getSimpleName(), materialResourceGapBDTOs), e);
 	    throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 		    MaterialResourceGap.class.getSimpleName(), materialResourcesGap,
-		    MaterialResourceGapBDTO.class.getSimpleName(), materialResourceGapBDTOs, e));
+		    MaterialResourceGapBDTO.class.getSimpleName(), materialResourceGapBDTOs), e);
 	}
     }
 }

@@ -48,10 +48,10 @@ public class MaterialResourceMassiveConvert {
 	} catch (Exception e) {
 	    logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 		    MaterialResource.class.getSimpleName(), materialResource, MassiveRDTO.class.getSimpleName(),
-		    massiveRDTO, e));
+		    massiveRDTO), e);
 	    throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 		    MaterialResource.class.getSimpleName(), materialResource, MassiveRDTO.class.getSimpleName(),
-		    massiveRDTO, e));
+		    massiveRDTO), e);
 	}
     }
 
@@ -76,10 +76,10 @@ public class MaterialResourceMassiveConvert {
 	} catch (Exception e) {
 	    logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 		    MaterialResource.class.getSimpleName(), materialResources, MassiveRDTO.class.getSimpleName(),
-		    massiveRDTOs, e));
+		    massiveRDTOs), e);
 	    throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 		    MaterialResource.class.getSimpleName(), materialResources, MassiveRDTO.class.getSimpleName(),
-		    massiveRDTOs, e));
+		    massiveRDTOs), e);
 	}
     }
 }

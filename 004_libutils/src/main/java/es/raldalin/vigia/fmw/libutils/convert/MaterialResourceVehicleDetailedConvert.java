@@ -42,14 +42,12 @@ public class MaterialResourceVehicleDetailedConvert {
 											MaterialResourceGap.class.getSimpleName(),
 											materialResourceGap,
 											MaterialResourceVehicleDetailedRDTO.class.getSimpleName(),
-											materialResourceDetailedRDTO,
-											ex));
+											materialResourceDetailedRDTO), ex);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", 
 													MaterialResourceGap.class.getSimpleName(),
 													materialResourceGap,
 													MaterialResourceVehicleDetailedRDTO.class.getSimpleName(),
-													materialResourceDetailedRDTO,
-													ex));
+													materialResourceDetailedRDTO), ex);
 		}
 	}
 
@@ -76,14 +74,12 @@ public class MaterialResourceVehicleDetailedConvert {
 										MaterialResourceGap.class.getSimpleName(),
 										materialResourceGaps,
 										MaterialResourceVehicleDetailedRDTO.class.getSimpleName(),
-										materialResourceDetailedRDTOs,
-										e));
+										materialResourceDetailedRDTOs), e);
 			throw new ImiException(String.format(	"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", 
 							MaterialResourceGap.class.getSimpleName(),
 							materialResourceGaps,
 							MaterialResourceVehicleDetailedRDTO.class.getSimpleName(),
-							materialResourceDetailedRDTOs,
-							e));
+							materialResourceDetailedRDTOs), e);
 		}
 	}
 	

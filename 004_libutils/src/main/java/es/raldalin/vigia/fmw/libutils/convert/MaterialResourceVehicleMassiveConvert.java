@@ -33,9 +33,9 @@ public class MaterialResourceVehicleMassiveConvert {
 			return massiveRDTO;
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", MaterialResourceGap.class.getSimpleName(),
-					materialResourceGap, MassiveRDTO.class.getSimpleName(), massiveRDTO, e));
+					materialResourceGap, MassiveRDTO.class.getSimpleName(), massiveRDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", MaterialResourceGap.class.getSimpleName(),
-					materialResourceGap, MassiveRDTO.class.getSimpleName(), massiveRDTO, e));
+					materialResourceGap, MassiveRDTO.class.getSimpleName(), massiveRDTO), e);
 		}
 	}
 
@@ -54,9 +54,9 @@ public class MaterialResourceVehicleMassiveConvert {
 			return massiveRDTOs;
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", MaterialResourceGap.class.getSimpleName(),
-					materialResourceGaps, MassiveRDTO.class.getSimpleName(), massiveRDTOs, e));
+					materialResourceGaps, MassiveRDTO.class.getSimpleName(), massiveRDTOs), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", MaterialResourceGap.class.getSimpleName(),
-					materialResourceGaps, MassiveRDTO.class.getSimpleName(), massiveRDTOs, e));
+					materialResourceGaps, MassiveRDTO.class.getSimpleName(), massiveRDTOs), e);
 		}
 	}
 

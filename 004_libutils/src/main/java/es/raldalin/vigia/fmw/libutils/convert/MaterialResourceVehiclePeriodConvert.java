@@ -41,14 +41,12 @@ public class MaterialResourceVehiclePeriodConvert {
 											MaterialResourceGap.class.getSimpleName(),
 											materialResourceGap,
 											MaterialResourceVehiclePeriodRDTO.class.getSimpleName(),
-											materialResourceVehiclePeriodRDTO,
-											ex));
+											materialResourceVehiclePeriodRDTO), ex);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", 
 													MaterialResourceGap.class.getSimpleName(),
 													materialResourceGap,
 													MaterialResourceVehiclePeriodRDTO.class.getSimpleName(),
-													materialResourceVehiclePeriodRDTO,
-													ex));
+													materialResourceVehiclePeriodRDTO), ex);
 		}
 	}
 
@@ -75,14 +73,12 @@ public class MaterialResourceVehiclePeriodConvert {
 					MaterialResourceGap.class.getSimpleName(),
 					materialResourceGaps,
 					MaterialResourceVehiclePeriodRDTO.class.getSimpleName(),
-					materialResourceVehiclePeriodRDTOs,
-					e));
+					materialResourceVehiclePeriodRDTOs), e);
 			throw new ImiException(String.format(	"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", 
 					MaterialResourceGap.class.getSimpleName(),
 					materialResourceGaps,
 					MaterialResourceVehiclePeriodRDTO.class.getSimpleName(),
-					materialResourceVehiclePeriodRDTOs,
-					e));
+					materialResourceVehiclePeriodRDTOs), e);
 		}
 	}
 

@@ -38,14 +38,12 @@ public class MclGapConvert {
 											MclGap.class.getSimpleName(),
 											mclGap,
 											MclRDTO.class.getSimpleName(),
-											mclRDTO,
-											ex));
+											mclRDTO), ex);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", 
 													MclGap.class.getSimpleName(),
 													mclGap,
 													MclRDTO.class.getSimpleName(),
-													mclRDTO,
-													ex));
+													mclRDTO), ex);
 		}
 	}
 	
@@ -71,14 +69,12 @@ public class MclGapConvert {
 										MclGap.class.getSimpleName(),
 										ubicationGaps,
 										MclRDTO.class.getSimpleName(),
-										ubicationMclRDTOs,
-										e));
+										ubicationMclRDTOs), e);
 			throw new ImiException(String.format(	"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", 
 							MclGap.class.getSimpleName(),
 							ubicationGaps,
 							MclRDTO.class.getSimpleName(),
-							ubicationMclRDTOs,
-							e));
+							ubicationMclRDTOs), e);
 		}
 	}
 

@@ -42,14 +42,12 @@ public class PhysicalModelAmortizationGapConvert {
 										PhysicalModelAmortizationGap.class.getSimpleName(),
 										physicalModelAmortizationGap,
 										PhysicalModelAmortizationRDTO.class.getSimpleName(),
-										physicalModelAmortizationRDTO,
-										ex));
+										physicalModelAmortizationRDTO), ex);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", 
 												PhysicalModelAmortizationGap.class.getSimpleName(),
 												physicalModelAmortizationGap,
 												PhysicalModelAmortizationRDTO.class.getSimpleName(),
-												physicalModelAmortizationRDTO,
-												ex));
+												physicalModelAmortizationRDTO), ex);
 		}
 	}
 	
@@ -76,14 +74,12 @@ public class PhysicalModelAmortizationGapConvert {
 										PhysicalModelAmortizationGap.class.getSimpleName(),
 										physicalModelAmortizationGaps,
 										PhysicalModelAmortizationRDTO.class.getSimpleName(),
-										physicalModelDetailedRDTOs,
-										e));
+										physicalModelDetailedRDTOs), e);
 			throw new ImiException(String.format(	"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", 
 							PhysicalModelAmortizationGap.class.getSimpleName(),
 							physicalModelAmortizationGaps,
 							PhysicalModelAmortizationRDTO.class.getSimpleName(),
-							physicalModelDetailedRDTOs,
-							e));
+							physicalModelDetailedRDTOs), e);
 		}
 	}
 

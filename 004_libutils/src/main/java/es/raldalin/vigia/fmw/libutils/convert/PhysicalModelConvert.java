@@ -30,14 +30,12 @@ public class PhysicalModelConvert {
 											PhysicalModelRDTO.class.getSimpleName(),
 											physicalModelRDTO,
 											PhysicalModelBDTO.class.getSimpleName(),
-											physicalModelBDTO,
-											ex));
+											physicalModelBDTO), ex);
 			throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>", 
 													PhysicalModelRDTO.class.getSimpleName(),
 													physicalModelRDTO,
 													PhysicalModelBDTO.class.getSimpleName(),
-													physicalModelBDTO,
-													ex));
+													physicalModelBDTO), ex);
 		}
 	}
 
@@ -54,14 +52,12 @@ public class PhysicalModelConvert {
 											PhysicalModelBDTO.class.getSimpleName(),
 											physicalModelBDTO,
 											PhysicalModel.class.getSimpleName(),
-											physicalModel,
-											ex));
+											physicalModel), ex);
 			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", 
 													PhysicalModelBDTO.class.getSimpleName(),
 													physicalModelBDTO,
 													PhysicalModel.class.getSimpleName(),
-													physicalModel,
-													ex));
+													physicalModel), ex);
 		}
 	}
 

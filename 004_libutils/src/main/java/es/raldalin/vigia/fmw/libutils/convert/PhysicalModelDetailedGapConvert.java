@@ -41,14 +41,12 @@ public class PhysicalModelDetailedGapConvert {
 										McfGap.class.getSimpleName(),
 										mcfGap,
 										PhysicalModelDetailedRDTO.class.getSimpleName(),
-										physicalModelDetailedRDTO,
-										ex));
+										physicalModelDetailedRDTO), ex);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", 
 												McfGap.class.getSimpleName(),
 												mcfGap,
 												PhysicalModelDetailedRDTO.class.getSimpleName(),
-												physicalModelDetailedRDTO,
-												ex));
+												physicalModelDetailedRDTO), ex);
 		}
 	}
 	
@@ -74,14 +72,12 @@ public class PhysicalModelDetailedGapConvert {
 										McfGap.class.getSimpleName(),
 										mcfGaps,
 										PhysicalModelDetailedRDTO.class.getSimpleName(),
-										physicalModelDetailedRDTOs,
-										e));
+										physicalModelDetailedRDTOs), e);
 			throw new ImiException(String.format(	"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", 
 					McfGap.class.getSimpleName(),
 					mcfGaps,
 					PhysicalModelDetailedRDTO.class.getSimpleName(),
-					physicalModelDetailedRDTOs,
-					e));
+					physicalModelDetailedRDTOs), e);
 		}
 	}
 

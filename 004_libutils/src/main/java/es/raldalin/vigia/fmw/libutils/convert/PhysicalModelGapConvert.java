@@ -34,10 +34,10 @@ public class PhysicalModelGapConvert {
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					PhysicalModelGap.class.getSimpleName(), physicalModelGap,
-					PhysicalModelGapBDTO.class.getSimpleName(), physicalModelGapBDTO, e));
+					PhysicalModelGapBDTO.class.getSimpleName(), physicalModelGapBDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					PhysicalModelGap.class.getSimpleName(), physicalModelGap,
-					PhysicalModelGapBDTO.class.getSimpleName(), physicalModelGapBDTO, e));
+					PhysicalModelGapBDTO.class.getSimpleName(), physicalModelGapBDTO), e);
 		}
 	}
 
@@ -61,10 +61,10 @@ public class PhysicalModelGapConvert {
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					PhysicalModelGap.class.getSimpleName(), physicalModelsGap,
-					PhysicalModelGapBDTO.class.getSimpleName(), physicalModelGapBDTOs, e));
+					PhysicalModelGapBDTO.class.getSimpleName(), physicalModelGapBDTOs), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					PhysicalModelGap.class.getSimpleName(), physicalModelsGap,
-					PhysicalModelGapBDTO.class.getSimpleName(), physicalModelGapBDTOs, e));
+					PhysicalModelGapBDTO.class.getSimpleName(), physicalModelGapBDTOs), e);
 		}
 	}
 

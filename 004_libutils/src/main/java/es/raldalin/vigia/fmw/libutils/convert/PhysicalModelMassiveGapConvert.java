@@ -38,10 +38,10 @@ public class PhysicalModelMassiveGapConvert {
 		} catch (Exception ex) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 					McfGap.class.getSimpleName(), mcfGap, PhysicalModelMassiveRDTO.class.getSimpleName(),
-					physicalModelMassiveRDTO, ex));
+					physicalModelMassiveRDTO), ex);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 					McfGap.class.getSimpleName(), mcfGap, PhysicalModelMassiveRDTO.class.getSimpleName(),
-					physicalModelMassiveRDTO, ex));
+					physicalModelMassiveRDTO), ex);
 		}
 	}
 
@@ -64,10 +64,10 @@ public class PhysicalModelMassiveGapConvert {
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 					McfGap.class.getSimpleName(), mcfGaps, PhysicalModelMassiveRDTO.class.getSimpleName(),
-					physicalModelMassiveRDTOs, e));
+					physicalModelMassiveRDTOs), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 					McfGap.class.getSimpleName(), mcfGaps, PhysicalModelMassiveRDTO.class.getSimpleName(),
-					physicalModelMassiveRDTOs, e));
+					physicalModelMassiveRDTOs), e);
 		}
 	}
 

@@ -37,10 +37,10 @@ public class PlanificationGapConvert {
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					PlanningGap.class.getSimpleName(), planningGap, PlanificationGapBDTO.class.getSimpleName(),
-					planificationGapBDTO, e));
+					planificationGapBDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					PlanningGap.class.getSimpleName(), planningGap, PlanificationGapBDTO.class.getSimpleName(),
-					planificationGapBDTO, e));
+					planificationGapBDTO), e);
 		}
 	}
 
@@ -63,10 +63,10 @@ public class PlanificationGapConvert {
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					PlanningGap.class.getSimpleName(), planificationsGap, PlanificationGapBDTO.class.getSimpleName(),
-					planificationGapBDTOs, e));
+					planificationGapBDTOs), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					PlanningGap.class.getSimpleName(), planificationsGap, PlanificationGapBDTO.class.getSimpleName(),
-					planificationGapBDTOs, e));
+					planificationGapBDTOs), e);
 		}
 	}
 }

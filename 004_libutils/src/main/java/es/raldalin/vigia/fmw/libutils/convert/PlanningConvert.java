@@ -53,11 +53,9 @@ public class PlanningConvert {
 			return planningBDTO;
 		} catch (Exception ex) {
 			logger.error(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
-					PlanningRDTO.class.getSimpleName(), planningRDTO, PlanningBDTO.class.getSimpleName(), planningBDTO,
-					ex));
+					PlanningRDTO.class.getSimpleName(), planningRDTO, PlanningBDTO.class.getSimpleName(), planningBDTO), ex);
 			throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
-					PlanningRDTO.class.getSimpleName(), planningRDTO, PlanningBDTO.class.getSimpleName(), planningBDTO,
-					ex));
+					PlanningRDTO.class.getSimpleName(), planningRDTO, PlanningBDTO.class.getSimpleName(), planningBDTO), ex);
 		}
 	}
 

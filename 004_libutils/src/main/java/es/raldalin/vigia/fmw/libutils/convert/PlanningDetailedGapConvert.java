@@ -39,10 +39,10 @@ public class PlanningDetailedGapConvert {
 		} catch (Exception ex) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 					PlanningGap.class.getSimpleName(), planningGap, PlanningDetailedRDTO.class.getSimpleName(),
-					planningDetailedRDTO, ex));
+					planningDetailedRDTO), ex);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 					PlanningGap.class.getSimpleName(), planningGap, PlanningDetailedRDTO.class.getSimpleName(),
-					planningDetailedRDTO, ex));
+					planningDetailedRDTO), ex);
 		}
 	}
 
@@ -65,10 +65,10 @@ public class PlanningDetailedGapConvert {
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 					PlanningGap.class.getSimpleName(), planningGaps, PlanningDetailedRDTO.class.getSimpleName(),
-					planningDetailedRDTOs, e));
+					planningDetailedRDTOs), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 					PlanningGap.class.getSimpleName(), planningGaps, PlanningDetailedRDTO.class.getSimpleName(),
-					planningDetailedRDTOs, e));
+					planningDetailedRDTOs), e);
 		}
 	}
 }

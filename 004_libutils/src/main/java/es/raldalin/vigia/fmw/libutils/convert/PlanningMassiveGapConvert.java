@@ -37,10 +37,10 @@ public class PlanningMassiveGapConvert {
 		} catch (Exception ex) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 					PlanningGap.class.getSimpleName(), planningGap, PlanningMassiveRDTO.class.getSimpleName(),
-					planningMassiveRDTO, ex));
+					planningMassiveRDTO), ex);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 					PlanningGap.class.getSimpleName(), planningGap, PlanningMassiveRDTO.class.getSimpleName(),
-					planningMassiveRDTO, ex));
+					planningMassiveRDTO), ex);
 		}
 	}
 
@@ -63,10 +63,10 @@ public class PlanningMassiveGapConvert {
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 					PlanningGap.class.getSimpleName(), planningGaps, PlanningMassiveRDTO.class.getSimpleName(),
-					planningMassiveRDTOs, e));
+					planningMassiveRDTOs), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
 					PlanningGap.class.getSimpleName(), planningGaps, PlanningMassiveRDTO.class.getSimpleName(),
-					planningMassiveRDTOs, e));
+					planningMassiveRDTOs), e);
 		}
 	}
 

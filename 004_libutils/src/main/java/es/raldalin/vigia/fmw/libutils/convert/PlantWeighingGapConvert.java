@@ -30,10 +30,10 @@ public class PlantWeighingGapConvert {
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					PlantWeighingGap.class.getSimpleName(), plantWeighingGap,
-					PlantWeighingGapBDTO.class.getSimpleName(), plantWeighingGapBDTO, e));
+					PlantWeighingGapBDTO.class.getSimpleName(), plantWeighingGapBDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					PlantWeighingGap.class.getSimpleName(), plantWeighingGap,
-					PlantWeighingGapBDTO.class.getSimpleName(), plantWeighingGapBDTO, e));
+					PlantWeighingGapBDTO.class.getSimpleName(), plantWeighingGapBDTO), e);
 		}
 	}
 
@@ -58,10 +58,10 @@ public class PlantWeighingGapConvert {
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					PlantWeighingGap.class.getSimpleName(), plantWeighingsGap,
-					PlantWeighingGapBDTO.class.getSimpleName(), plantWeighingGapBDTOs, e));
+					PlantWeighingGapBDTO.class.getSimpleName(), plantWeighingGapBDTOs), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
 					PlantWeighingGap.class.getSimpleName(), plantWeighingsGap,
-					PlantWeighingGapBDTO.class.getSimpleName(), plantWeighingGapBDTOs, e));
+					PlantWeighingGapBDTO.class.getSimpleName(), plantWeighingGapBDTOs), e);
 		}
 	}
 

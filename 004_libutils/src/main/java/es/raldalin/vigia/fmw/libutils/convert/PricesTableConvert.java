@@ -44,8 +44,8 @@ public class PricesTableConvert {
 
 		}
 		catch(Exception ex) {
-			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  PricesTableBDTO.class.getSimpleName(), pricesTableBDTO, PricesTableRDTO.class.getSimpleName(), pricesTableRDTO, ex));
-			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  PricesTableBDTO.class.getSimpleName(), pricesTableBDTO, PricesTableRDTO.class.getSimpleName(), pricesTableRDTO, ex));
+			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  PricesTableBDTO.class.getSimpleName(), pricesTableBDTO, PricesTableRDTO.class.getSimpleName(), pricesTableRDTO), ex);
+			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  PricesTableBDTO.class.getSimpleName(), pricesTableBDTO, PricesTableRDTO.class.getSimpleName(), pricesTableRDTO), ex);
 		}
 
 	}
@@ -73,8 +73,8 @@ public class PricesTableConvert {
 
 		}
 		catch(Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",  PricesTableBDTO.class.getSimpleName(), pricesTableBDTOs, PricesTableRDTO.class.getSimpleName(), pricesTableRDTOs, e));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",  PricesTableBDTO.class.getSimpleName(), pricesTableBDTOs, PricesTableRDTO.class.getSimpleName(), pricesTableRDTOs, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",  PricesTableBDTO.class.getSimpleName(), pricesTableBDTOs, PricesTableRDTO.class.getSimpleName(), pricesTableRDTOs), e);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",  PricesTableBDTO.class.getSimpleName(), pricesTableBDTOs, PricesTableRDTO.class.getSimpleName(), pricesTableRDTOs), e);
 		}
 
 

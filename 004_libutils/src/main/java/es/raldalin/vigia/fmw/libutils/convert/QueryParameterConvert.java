@@ -35,8 +35,8 @@ public class QueryParameterConvert {
 
 		}
 		catch(Exception ex) {
-			logger.error(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",  QueryParameterRDTO.class.getSimpleName(), queryParameterRDTO, QueryParameterBDTO.class.getSimpleName(), queryParameterBDTO, ex));
-			throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",  QueryParameterRDTO.class.getSimpleName(), queryParameterRDTO, QueryParameterBDTO.class.getSimpleName(), queryParameterBDTO, ex));
+			logger.error(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",  QueryParameterRDTO.class.getSimpleName(), queryParameterRDTO, QueryParameterBDTO.class.getSimpleName(), queryParameterBDTO), ex);
+			throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",  QueryParameterRDTO.class.getSimpleName(), queryParameterRDTO, QueryParameterBDTO.class.getSimpleName(), queryParameterBDTO), ex);
 		}
 
 

@@ -37,12 +37,12 @@ public class SensorConvert {
 			BeanUtils.copyProperties(sensor, sensorBDTO);
 		}
 		catch(BeansException | IllegalArgumentException e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",  Sensor.class.getSimpleName(), sensor, SensorBDTO.class.getSimpleName(), sensorBDTO, e));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",  Sensor.class.getSimpleName(), sensor, SensorBDTO.class.getSimpleName(), sensorBDTO, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",  Sensor.class.getSimpleName(), sensor, SensorBDTO.class.getSimpleName(), sensorBDTO), e);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",  Sensor.class.getSimpleName(), sensor, SensorBDTO.class.getSimpleName(), sensorBDTO), e);
 		}
 		catch(Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",  Sensor.class.getSimpleName(), sensor, SensorBDTO.class.getSimpleName(), sensorBDTO, e));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",  Sensor.class.getSimpleName(), sensor, SensorBDTO.class.getSimpleName(), sensorBDTO, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",  Sensor.class.getSimpleName(), sensor, SensorBDTO.class.getSimpleName(), sensorBDTO), e);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",  Sensor.class.getSimpleName(), sensor, SensorBDTO.class.getSimpleName(), sensorBDTO), e);
 		}
 		return sensorBDTO;
 	}
@@ -72,8 +72,8 @@ public class SensorConvert {
 		}
 		catch(Exception e) {
 			// The logged result list holds only the sensors converted before the failure.
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",  Sensor.class.getSimpleName(), sensors, SensorBDTO.class.getSimpleName(), sensorsBDTO, e));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",  Sensor.class.getSimpleName(), sensors, SensorBDTO.class.getSimpleName(), sensorsBDTO, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",  Sensor.class.getSimpleName(), sensors, SensorBDTO.class.getSimpleName(), sensorsBDTO), e);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",  Sensor.class.getSimpleName(), sensors, SensorBDTO.class.getSimpleName(), sensorsBDTO), e);
 		}
 	}
 
@@ -93,12 +93,12 @@ public class SensorConvert {
 			BeanUtils.copyProperties(sensorBDTO, sensor);
 		}
 		catch(BeansException | IllegalArgumentException e) {
-			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorBDTO, Sensor.class.getSimpleName(), sensor, e));
-			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorBDTO, Sensor.class.getSimpleName(), sensor, e));
+			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorBDTO, Sensor.class.getSimpleName(), sensor), e);
+			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorBDTO, Sensor.class.getSimpleName(), sensor), e);
 		}
 		catch(Exception e) {
-			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorBDTO, Sensor.class.getSimpleName(), sensor, e));
-			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorBDTO, Sensor.class.getSimpleName(), sensor, e));
+			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorBDTO, Sensor.class.getSimpleName(), sensor), e);
+			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorBDTO, Sensor.class.getSimpleName(), sensor), e);
 		}
 		return sensor;
 	}
@@ -126,8 +126,8 @@ public class SensorConvert {
 
 		}
 		catch(Exception e) {
-			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorsBDTO, Sensor.class.getSimpleName(), sensors, e));
-			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorsBDTO, Sensor.class.getSimpleName(), sensors, e));
+			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorsBDTO, Sensor.class.getSimpleName(), sensors), e);
+			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorsBDTO, Sensor.class.getSimpleName(), sensors), e);
 		}
 	}
 
@@ -145,12 +145,12 @@ public class SensorConvert {
 			BeanUtils.copyProperties(sensorBDTO, sensorRDTO);
 		}
 		catch(BeansException | IllegalArgumentException e) {
-			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorBDTO, SensorRDTO.class.getSimpleName(), sensorRDTO, e));
-			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorBDTO, SensorRDTO.class.getSimpleName(), sensorRDTO, e));
+			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorBDTO, SensorRDTO.class.getSimpleName(), sensorRDTO), e);
+			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorBDTO, SensorRDTO.class.getSimpleName(), sensorRDTO), e);
 		}
 		catch(Exception e) {
-			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorBDTO, SensorRDTO.class.getSimpleName(), sensorRDTO, e));
-			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorBDTO, SensorRDTO.class.getSimpleName(), sensorRDTO, e));
+			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorBDTO, SensorRDTO.class.getSimpleName(), sensorRDTO), e);
+			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorBDTO, SensorRDTO.class.getSimpleName(), sensorRDTO), e);
 		}
 		return sensorRDTO;
 	}
@@ -179,8 +179,8 @@ public class SensorConvert {
 
 		}
 		catch(Exception e) {
-			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorsBDTO, SensorRDTO.class.getSimpleName(), sensorsRDTO, e));
-			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorsBDTO, SensorRDTO.class.getSimpleName(), sensorsRDTO, e));
+			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorsBDTO, SensorRDTO.class.getSimpleName(), sensorsRDTO), e);
+			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",  SensorBDTO.class.getSimpleName(), sensorsBDTO, SensorRDTO.class.getSimpleName(), sensorsRDTO), e);
 		}
 	}
 
@@ -200,12 +200,12 @@ public class SensorConvert {
 
 		}
 		catch(BeansException | IllegalArgumentException e) {
-			logger.error(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",  SensorRDTO.class.getSimpleName(), sensorRDTO, SensorBDTO.class.getSimpleName(), sensorBDTO, e));
-			throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",  SensorRDTO.class.getSimpleName(), sensorRDTO, SensorBDTO.class.getSimpleName(), sensorBDTO, e));
+			logger.error(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",  SensorRDTO.class.getSimpleName(), sensorRDTO, SensorBDTO.class.getSimpleName(), sensorBDTO), e);
+			throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",  SensorRDTO.class.getSimpleName(), sensorRDTO, SensorBDTO.class.getSimpleName(), sensorBDTO), e);
 		}
 		catch(Exception e) {
-			logger.error(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",  SensorRDTO.class.getSimpleName(), sensorRDTO, SensorBDTO.class.getSimpleName(), sensorBDTO, e));
-			throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",  SensorRDTO.class.getSimpleName(), sensorRDTO, SensorBDTO.class.getSimpleName(), sensorBDTO, e));
+			logger.error(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",  SensorRDTO.class.getSimpleName(), sensorRDTO, SensorBDTO.class.getSimpleName(), sensorBDTO), e);
+			throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",  SensorRDTO.class.getSimpleName(), sensorRDTO, SensorBDTO.class.getSimpleName(), sensorBDTO), e);
 		}
 	}
 
@@ -232,8 +232,8 @@ public class SensorConvert {
 
 		}
 		catch(Exception e) {
-			logger.error(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",  SensorRDTO.class.getSimpleName(), sensorsRDTO, SensorBDTO.class.getSimpleName(), sensorsBDTO, e));
-			throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",  SensorRDTO.class.getSimpleName(), sensorsRDTO, SensorBDTO.class.getSimpleName(), sensorsBDTO, e));
+			logger.error(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",  SensorRDTO.class.getSimpleName(), sensorsRDTO, SensorBDTO.class.getSimpleName(), sensorsBDTO), e);
+			throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",  SensorRDTO.class.getSimpleName(), sensorsRDTO, SensorBDTO.class.getSimpleName(), sensorsBDTO), e);
 		}
 	}
 }

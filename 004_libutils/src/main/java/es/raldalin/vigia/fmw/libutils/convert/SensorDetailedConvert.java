@@ -41,8 +41,8 @@ public class SensorDetailedConvert {
 
 		}
 		catch(Exception ex) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",  Sensor.class.getSimpleName(), sensor, SensorDetailedRDTO.class.getSimpleName(), sensorDetailedRDTO, ex));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",  Sensor.class.getSimpleName(), sensor, SensorDetailedRDTO.class.getSimpleName(), sensorDetailedRDTO, ex));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",  Sensor.class.getSimpleName(), sensor, SensorDetailedRDTO.class.getSimpleName(), sensorDetailedRDTO), ex);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",  Sensor.class.getSimpleName(), sensor, SensorDetailedRDTO.class.getSimpleName(), sensorDetailedRDTO), ex);
 		}
 	}
 
@@ -67,8 +67,8 @@ public class SensorDetailedConvert {
 
 		}
 		catch(Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",  Sensor.class.getSimpleName(), sensors, SensorDetailedRDTO.class.getSimpleName(), sensorDetailedRDTOs, e));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",  Sensor.class.getSimpleName(), sensors, SensorDetailedRDTO.class.getSimpleName(), sensorDetailedRDTOs, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",  Sensor.class.getSimpleName(), sensors, SensorDetailedRDTO.class.getSimpleName(), sensorDetailedRDTOs), e);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",  Sensor.class.getSimpleName(), sensors, SensorDetailedRDTO.class.getSimpleName(), sensorDetailedRDTOs), e);
 		}
 	}
 

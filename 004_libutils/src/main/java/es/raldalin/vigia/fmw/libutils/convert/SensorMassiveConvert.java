@@ -36,8 +36,8 @@ public class SensorMassiveConvert {
             return sensorDetailedRDTO;
         }
         catch(Exception e) {
-            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",  Sensor.class.getSimpleName(), sensor, SensorMassiveRDTO.class.getSimpleName(), sensorDetailedRDTO, e));
-            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",  Sensor.class.getSimpleName(), sensor, SensorMassiveRDTO.class.getSimpleName(), sensorDetailedRDTO, e));
+            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",  Sensor.class.getSimpleName(), sensor, SensorMassiveRDTO.class.getSimpleName(), sensorDetailedRDTO), e);
+            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",  Sensor.class.getSimpleName(), sensor, SensorMassiveRDTO.class.getSimpleName(), sensorDetailedRDTO), e);
         }
     }
 
@@ -57,8 +57,8 @@ public class SensorMassiveConvert {
             return sensorDetailedRDTOs;
         }
         catch(Exception e) {
-            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",  Sensor.class.getSimpleName(), sensors, SensorMassiveRDTO.class.getSimpleName(), sensorDetailedRDTOs, e));
-            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",  Sensor.class.getSimpleName(), sensors, SensorMassiveRDTO.class.getSimpleName(), sensorDetailedRDTOs, e));
+            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",  Sensor.class.getSimpleName(), sensors, SensorMassiveRDTO.class.getSimpleName(), sensorDetailedRDTOs), e);
+            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",  Sensor.class.getSimpleName(), sensors, SensorMassiveRDTO.class.getSimpleName(), sensorDetailedRDTOs), e);
         }
 	}
 }

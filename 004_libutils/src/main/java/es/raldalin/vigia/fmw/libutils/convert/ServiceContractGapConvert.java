@@ -83,10 +83,10 @@ public class ServiceContractGapConvert {
             return serviceContractRDTOs;
         } catch (Exception e) {
             logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ServiceContractGap.class.getSimpleName(), serviceContractGaps,
-                    ServiceContractRDTO.class.getSimpleName(), serviceContractRDTOs, e));
+                    ServiceContractRDTO.class.getSimpleName(), serviceContractRDTOs), e);
             throw new ImiException(
                     String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ServiceContractGap.class.getSimpleName(), serviceContractGaps,
-                            ServiceContractRDTO.class.getSimpleName(), serviceContractRDTOs, e));
+                            ServiceContractRDTO.class.getSimpleName(), serviceContractRDTOs), e);
         }
     }
 }

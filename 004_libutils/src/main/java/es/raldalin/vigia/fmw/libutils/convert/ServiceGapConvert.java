@@ -39,14 +39,14 @@ public class ServiceGapConvert {
 					, serviceGap
 					, ServiceGapBDTO.class.getSimpleName()
 					, serviceGapBDTO
-					, e));
+					), e);
 			throw new ImiException(String.format(
 					  "Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>"
 					, ServiceGap.class.getSimpleName()
 					, serviceGap
 					, ServiceGapBDTO.class.getSimpleName()
 					, serviceGapBDTO
-					, e));
+					), e);
 		}
 	}
 
@@ -77,14 +77,14 @@ public class ServiceGapConvert {
 					, servicesGap
 					, ServiceGapBDTO.class.getSimpleName()
 					, serviceGapBDTOs
-					, e));
+					), e);
 			throw new ImiException(String.format(
 					  "Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>"
 					, ServiceGap.class.getSimpleName()
 					, servicesGap
 					, ServiceGapBDTO.class.getSimpleName()
 					, serviceGapBDTOs
-					, e));
+					), e);
 		}
 	}
 	

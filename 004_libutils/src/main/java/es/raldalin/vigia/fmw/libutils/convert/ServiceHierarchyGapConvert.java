@@ -100,9 +100,9 @@ public class ServiceHierarchyGapConvert {
 
         } catch (Exception e) {
             logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ServiceHierarchyGap.class.getSimpleName(),
-                    serviceHierarchyGaps, ServiceHierarchyRDTO.class.getSimpleName(), serviceHierarchyRDTOs, e));
+                    serviceHierarchyGaps, ServiceHierarchyRDTO.class.getSimpleName(), serviceHierarchyRDTOs), e);
             throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ServiceHierarchyGap.class.getSimpleName(),
-                    serviceHierarchyGaps, ServiceHierarchyRDTO.class.getSimpleName(), serviceHierarchyRDTOs, e));
+                    serviceHierarchyGaps, ServiceHierarchyRDTO.class.getSimpleName(), serviceHierarchyRDTOs), e);
         }
     }
 }

@@ -80,9 +80,9 @@ public class ServiceSubContractGapConvert {
 
         } catch (Exception e) {
             logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ServiceSubContractGap.class.getSimpleName(),
-                    serviceSubContractGaps, ServiceSubContractRDTO.class.getSimpleName(), serviceSubContractRDTOs, e));
+                    serviceSubContractGaps, ServiceSubContractRDTO.class.getSimpleName(), serviceSubContractRDTOs), e);
             throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
-                    ServiceSubContractGap.class.getSimpleName(), serviceSubContractGaps, ServiceSubContractRDTO.class.getSimpleName(), serviceSubContractRDTOs, e));
+                    ServiceSubContractGap.class.getSimpleName(), serviceSubContractGaps, ServiceSubContractRDTO.class.getSimpleName(), serviceSubContractRDTOs), e);
         }
     }
 

@@ -48,14 +48,14 @@ public class StatesConvert {
 					, statesBDTO
 					, StatesRDTO.class.getSimpleName()
 					, statesRDTO
-					, ex));
+					), ex);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>"
 					, StatesBDTO.class.getSimpleName()
 					, statesBDTO
 					, StatesRDTO.class.getSimpleName()
 					, statesRDTO
-					, ex));
+					), ex);
 		}
 	}
 	
@@ -85,14 +85,14 @@ public class StatesConvert {
 					, statesBDTOs
 					, StatesRDTO.class.getSimpleName()
 					, statesRDTOs
-					, e));
+					), e);
 			throw new ImiException(String.format(
 					  "Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci"
 					, StatesBDTO.class.getSimpleName()
 					, statesBDTOs
 					, StatesRDTO.class.getSimpleName()
 					, statesRDTOs
-					, e));
+					), e);
 		}
 	}
 

@@ -32,9 +32,9 @@ public class TimeClockInstantConvert {
 			return timeClockInstantBDTO;
 		} catch (Exception ex) {
 			logger.error(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
-					TimeClockInstantRDTO.class.getSimpleName(), timeClockInstantRDTO, TimeClockInstantBDTO.class.getSimpleName(), timeClockInstantBDTO, ex));
+					TimeClockInstantRDTO.class.getSimpleName(), timeClockInstantRDTO, TimeClockInstantBDTO.class.getSimpleName(), timeClockInstantBDTO), ex);
 			throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
-					TimeClockInstantRDTO.class.getSimpleName(), timeClockInstantRDTO, TimeClockInstantBDTO.class.getSimpleName(), timeClockInstantBDTO, ex));
+					TimeClockInstantRDTO.class.getSimpleName(), timeClockInstantRDTO, TimeClockInstantBDTO.class.getSimpleName(), timeClockInstantBDTO), ex);
 		}
 	}
 
@@ -53,9 +53,9 @@ public class TimeClockInstantConvert {
 			return timeClockInstant;
 		} catch (Exception ex) {
 			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
-					TimeClockInstantBDTO.class.getSimpleName(), timeClockInstantBDTO, TimeClockInstant.class.getSimpleName(), timeClockInstant, ex));
+					TimeClockInstantBDTO.class.getSimpleName(), timeClockInstantBDTO, TimeClockInstant.class.getSimpleName(), timeClockInstant), ex);
 			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
-					TimeClockInstantBDTO.class.getSimpleName(), timeClockInstantBDTO, TimeClockInstant.class.getSimpleName(), timeClockInstant, ex));
+					TimeClockInstantBDTO.class.getSimpleName(), timeClockInstantBDTO, TimeClockInstant.class.getSimpleName(), timeClockInstant), ex);
 		}
 	}
 }

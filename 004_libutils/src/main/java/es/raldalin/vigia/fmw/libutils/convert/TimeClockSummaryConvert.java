@@ -54,8 +54,8 @@ public class TimeClockSummaryConvert {
 				}
 			}
 		} catch (Exception ex) {
-			logger.error(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>", TimeClockSummaryRDTO.class.getSimpleName(), timeClockSummaryRDTO, TimeClockSummaryBDTO.class.getSimpleName(), timeClockSummaryBDTO, ex));
-			throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>", TimeClockSummaryRDTO.class.getSimpleName(), timeClockSummaryRDTO, TimeClockSummaryBDTO.class.getSimpleName(), timeClockSummaryBDTO, ex));
+			logger.error(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>", TimeClockSummaryRDTO.class.getSimpleName(), timeClockSummaryRDTO, TimeClockSummaryBDTO.class.getSimpleName(), timeClockSummaryBDTO), ex);
+			throw new ImiException(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>", TimeClockSummaryRDTO.class.getSimpleName(), timeClockSummaryRDTO, TimeClockSummaryBDTO.class.getSimpleName(), timeClockSummaryBDTO), ex);
 		}
 
 		return timeClockSummaryBDTO;
@@ -86,8 +86,8 @@ public class TimeClockSummaryConvert {
 				}
 			}
 		} catch (Exception ex) {
-			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", TimeClockSummaryBDTO.class.getSimpleName(), timeClockSummaryBDTO, TimeClockSummary.class.getSimpleName(), timeClockSummary, ex));
-			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", TimeClockSummaryBDTO.class.getSimpleName(), timeClockSummaryBDTO, TimeClockSummary.class.getSimpleName(), timeClockSummary, ex));
+			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", TimeClockSummaryBDTO.class.getSimpleName(), timeClockSummaryBDTO, TimeClockSummary.class.getSimpleName(), timeClockSummary), ex);
+			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", TimeClockSummaryBDTO.class.getSimpleName(), timeClockSummaryBDTO, TimeClockSummary.class.getSimpleName(), timeClockSummary), ex);
 		}
 
 		return timeClockSummary;
@@ -116,8 +116,8 @@ public class TimeClockSummaryConvert {
 				}
 			}
 		} catch (Exception ex) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", TimeClockSummary.class.getSimpleName(), timeClockSummary, TimeClockSummaryBDTO.class.getSimpleName(), timeClockSummaryBDTO, ex));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", TimeClockSummary.class.getSimpleName(), timeClockSummary, TimeClockSummaryBDTO.class.getSimpleName(), timeClockSummaryBDTO, ex));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", TimeClockSummary.class.getSimpleName(), timeClockSummary, TimeClockSummaryBDTO.class.getSimpleName(), timeClockSummaryBDTO), ex);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", TimeClockSummary.class.getSimpleName(), timeClockSummary, TimeClockSummaryBDTO.class.getSimpleName(), timeClockSummaryBDTO), ex);
 		}
 
 		return timeClockSummaryBDTO;
@@ -144,8 +144,8 @@ public class TimeClockSummaryConvert {
 			return timeClockSummaryBDTOs;
 		} catch (Exception e) {
 			// Here the list holds only the elements converted before the failing one.
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", TimeClockSummary.class.getSimpleName(), timeClockSummaries, TimeClockSummaryBDTO.class.getSimpleName(), timeClockSummaryBDTOs, e));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", TimeClockSummary.class.getSimpleName(), timeClockSummaries, TimeClockSummaryBDTO.class.getSimpleName(), timeClockSummaryBDTOs, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", TimeClockSummary.class.getSimpleName(), timeClockSummaries, TimeClockSummaryBDTO.class.getSimpleName(), timeClockSummaryBDTOs), e);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", TimeClockSummary.class.getSimpleName(), timeClockSummaries, TimeClockSummaryBDTO.class.getSimpleName(), timeClockSummaryBDTOs), e);
 		}
 	}
 }

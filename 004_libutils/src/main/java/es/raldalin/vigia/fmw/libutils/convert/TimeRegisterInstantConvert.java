@@ -29,8 +29,8 @@ public class TimeRegisterInstantConvert {
 		try {
 			BeanUtils.copyProperties(timeRegisterInstant, timeRegisterInstantRDTO);
 		} catch (Exception ex) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterInstant.class.getSimpleName(), timeRegisterInstant, TimeRegisterInstantRDTO.class.getSimpleName(), timeRegisterInstantRDTO, ex));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterInstant.class.getSimpleName(), timeRegisterInstant, TimeRegisterInstantRDTO.class.getSimpleName(), timeRegisterInstantRDTO, ex));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterInstant.class.getSimpleName(), timeRegisterInstant, TimeRegisterInstantRDTO.class.getSimpleName(), timeRegisterInstantRDTO), ex);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterInstant.class.getSimpleName(), timeRegisterInstant, TimeRegisterInstantRDTO.class.getSimpleName(), timeRegisterInstantRDTO), ex);
 		}
 
 		return timeRegisterInstantRDTO;
@@ -57,8 +57,8 @@ public class TimeRegisterInstantConvert {
 			return timeRegisterInstantRDTOs;
 		} catch (Exception e) {
 			// The message lists the results converted before the failing element.
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterInstant.class.getSimpleName(), timeRegisterInstants, TimeRegisterInstantRDTO.class.getSimpleName(), timeRegisterInstantRDTOs, e));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterInstant.class.getSimpleName(), timeRegisterInstants, TimeRegisterInstantRDTO.class.getSimpleName(), timeRegisterInstantRDTOs, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterInstant.class.getSimpleName(), timeRegisterInstants, TimeRegisterInstantRDTO.class.getSimpleName(), timeRegisterInstantRDTOs), e);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterInstant.class.getSimpleName(), timeRegisterInstants, TimeRegisterInstantRDTO.class.getSimpleName(), timeRegisterInstantRDTOs), e);
 		}
 	}
 }

@@ -29,8 +29,8 @@ public class TimeRegisterSummaryConvert {
 		try {
 			BeanUtils.copyProperties(timeRegisterSummary, timeRegisterSummaryRDTO);
 		} catch (Exception ex) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterSummary.class.getSimpleName(), timeRegisterSummary, TimeRegisterSummaryRDTO.class.getSimpleName(), timeRegisterSummaryRDTO, ex));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterSummary.class.getSimpleName(), timeRegisterSummary, TimeRegisterSummaryRDTO.class.getSimpleName(), timeRegisterSummaryRDTO, ex));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterSummary.class.getSimpleName(), timeRegisterSummary, TimeRegisterSummaryRDTO.class.getSimpleName(), timeRegisterSummaryRDTO), ex);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterSummary.class.getSimpleName(), timeRegisterSummary, TimeRegisterSummaryRDTO.class.getSimpleName(), timeRegisterSummaryRDTO), ex);
 		}
 
 		return timeRegisterSummaryRDTO;
@@ -57,8 +57,8 @@ public class TimeRegisterSummaryConvert {
 			return timeRegisterSummaryRDTOs;
 		} catch (Exception e) {
 			// The message lists the results converted before the failing element.
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterSummary.class.getSimpleName(), timeRegisterSummaries, TimeRegisterSummaryRDTO.class.getSimpleName(), timeRegisterSummaryRDTOs, e));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterSummary.class.getSimpleName(), timeRegisterSummaries, TimeRegisterSummaryRDTO.class.getSimpleName(), timeRegisterSummaryRDTOs, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterSummary.class.getSimpleName(), timeRegisterSummaries, TimeRegisterSummaryRDTO.class.getSimpleName(), timeRegisterSummaryRDTOs), e);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterSummary.class.getSimpleName(), timeRegisterSummaries, TimeRegisterSummaryRDTO.class.getSimpleName(), timeRegisterSummaryRDTOs), e);
 		}
 	}
 }

@@ -29,8 +29,8 @@ public class TimeRegisterWorkerConvert {
 		try {
 			BeanUtils.copyProperties(timeRegisterWorker, timeRegisterWorkerRDTO);
 		} catch (Exception ex) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterWorker.class.getSimpleName(), timeRegisterWorker, TimeRegisterWorkerRDTO.class.getSimpleName(), timeRegisterWorkerRDTO, ex));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterWorker.class.getSimpleName(), timeRegisterWorker, TimeRegisterWorkerRDTO.class.getSimpleName(), timeRegisterWorkerRDTO, ex));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterWorker.class.getSimpleName(), timeRegisterWorker, TimeRegisterWorkerRDTO.class.getSimpleName(), timeRegisterWorkerRDTO), ex);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterWorker.class.getSimpleName(), timeRegisterWorker, TimeRegisterWorkerRDTO.class.getSimpleName(), timeRegisterWorkerRDTO), ex);
 		}
 
 		return timeRegisterWorkerRDTO;
@@ -57,8 +57,8 @@ public class TimeRegisterWorkerConvert {
 			return timeRegisterWorkerRDTOs;
 		} catch (Exception e) {
 			// The message lists the results converted before the failing element.
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterWorker.class.getSimpleName(), timeRegisterWorkers, TimeRegisterWorkerRDTO.class.getSimpleName(), timeRegisterWorkerRDTOs, e));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterWorker.class.getSimpleName(), timeRegisterWorkers, TimeRegisterWorkerRDTO.class.getSimpleName(), timeRegisterWorkerRDTOs, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterWorker.class.getSimpleName(), timeRegisterWorkers, TimeRegisterWorkerRDTO.class.getSimpleName(), timeRegisterWorkerRDTOs), e);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TimeRegisterWorker.class.getSimpleName(), timeRegisterWorkers, TimeRegisterWorkerRDTO.class.getSimpleName(), timeRegisterWorkerRDTOs), e);
 		}
 	}
 }

@@ -29,8 +29,8 @@ public class TreatmentGapConvert {
 		try {
 			BeanUtils.copyProperties(treatmentGap, treatmentRDTO);
 		} catch (Exception ex) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TreatmentGap.class.getSimpleName(), treatmentGap, TreatmentRDTO.class.getSimpleName(), treatmentRDTO, ex));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TreatmentGap.class.getSimpleName(), treatmentGap, TreatmentRDTO.class.getSimpleName(), treatmentRDTO, ex));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TreatmentGap.class.getSimpleName(), treatmentGap, TreatmentRDTO.class.getSimpleName(), treatmentRDTO), ex);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TreatmentGap.class.getSimpleName(), treatmentGap, TreatmentRDTO.class.getSimpleName(), treatmentRDTO), ex);
 		}
 
 		return treatmentRDTO;
@@ -57,8 +57,8 @@ public class TreatmentGapConvert {
 			return treatmentRDTOs;
 		} catch (Exception e) {
 			// The message lists the results converted before the failing element.
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TreatmentGap.class.getSimpleName(), treatmentGaps, TreatmentRDTO.class.getSimpleName(), treatmentRDTOs, e));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TreatmentGap.class.getSimpleName(), treatmentGaps, TreatmentRDTO.class.getSimpleName(), treatmentRDTOs, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TreatmentGap.class.getSimpleName(), treatmentGaps, TreatmentRDTO.class.getSimpleName(), treatmentRDTOs), e);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", TreatmentGap.class.getSimpleName(), treatmentGaps, TreatmentRDTO.class.getSimpleName(), treatmentRDTOs), e);
 		}
 	}
 }

@@ -29,8 +29,8 @@ public class TypeSubtypeExpenseGapConvert {
 		try {
 			BeanUtils.copyProperties(typeSubtypeExpenseGap, typeSubtypeExpenseGapBDTO);
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", TypeSubtypeExpenseGap.class.getSimpleName(), typeSubtypeExpenseGap, TypeSubtypeExpenseGapBDTO.class.getSimpleName(), typeSubtypeExpenseGapBDTO, e));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", TypeSubtypeExpenseGap.class.getSimpleName(), typeSubtypeExpenseGap, TypeSubtypeExpenseGapBDTO.class.getSimpleName(), typeSubtypeExpenseGapBDTO, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", TypeSubtypeExpenseGap.class.getSimpleName(), typeSubtypeExpenseGap, TypeSubtypeExpenseGapBDTO.class.getSimpleName(), typeSubtypeExpenseGapBDTO), e);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", TypeSubtypeExpenseGap.class.getSimpleName(), typeSubtypeExpenseGap, TypeSubtypeExpenseGapBDTO.class.getSimpleName(), typeSubtypeExpenseGapBDTO), e);
 		}
 		
 		return typeSubtypeExpenseGapBDTO;
@@ -58,8 +58,8 @@ public class TypeSubtypeExpenseGapConvert {
 			return typeSubtypeExpenseGapBDTOs;
 		} catch (Exception e) {
 			// The message lists the results converted before the failing element.
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", TypeSubtypeExpenseGap.class.getSimpleName(), typeSubtypesExpenseGap, TypeSubtypeExpenseGapBDTO.class.getSimpleName(), typeSubtypeExpenseGapBDTOs, e));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", TypeSubtypeExpenseGap.class.getSimpleName(), typeSubtypesExpenseGap, TypeSubtypeExpenseGapBDTO.class.getSimpleName(), typeSubtypeExpenseGapBDTOs, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", TypeSubtypeExpenseGap.class.getSimpleName(), typeSubtypesExpenseGap, TypeSubtypeExpenseGapBDTO.class.getSimpleName(), typeSubtypeExpenseGapBDTOs), e);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", TypeSubtypeExpenseGap.class.getSimpleName(), typeSubtypesExpenseGap, TypeSubtypeExpenseGapBDTO.class.getSimpleName(), typeSubtypeExpenseGapBDTOs), e);
 		}
 	}
 }

@@ -66,14 +66,12 @@ public class UbicationConvert {
 			logger.error(String
 					.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 							UbicationBDTO.class.getSimpleName(), ubicationBDTO,
-							UbicationRDTO.class.getSimpleName(), ubicationRDTO,
-							ex));
+							UbicationRDTO.class.getSimpleName(), ubicationRDTO), ex);
 			throw new ImiException(
 					String.format(
 							"Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
 							UbicationBDTO.class.getSimpleName(), ubicationBDTO,
-							UbicationRDTO.class.getSimpleName(), ubicationRDTO,
-							ex));
+							UbicationRDTO.class.getSimpleName(), ubicationRDTO), ex);
 		}
 	}
 
@@ -114,13 +112,13 @@ public class UbicationConvert {
 					.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
 							UbicationRDTO.class.getSimpleName(), ubicationRDTO,
 							UbicationBDTO.class.getSimpleName(),
-							ubicationBDTO, ex));
+							ubicationBDTO), ex);
 			throw new ImiException(
 					String.format(
 							"Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
 							UbicationRDTO.class.getSimpleName(), ubicationRDTO,
 							UbicationBDTO.class.getSimpleName(),
-							ubicationBDTO, ex));
+							ubicationBDTO), ex);
 		}
 	}
 	
@@ -141,10 +139,10 @@ public class UbicationConvert {
 
 		} catch (Exception ex) {
 			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>",
-					UbicationBDTO.class.getSimpleName(), ubicationBDTO, Ubication.class.getSimpleName(), ubication, ex));
+					UbicationBDTO.class.getSimpleName(), ubicationBDTO, Ubication.class.getSimpleName(), ubication), ex);
 			throw new ImiException(
 					String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", UbicationBDTO.class
-							.getSimpleName(), ubicationBDTO, Ubication.class.getSimpleName(), ubication, ex));
+							.getSimpleName(), ubicationBDTO, Ubication.class.getSimpleName(), ubication), ex);
 		}
 	}
 

@@ -31,10 +31,10 @@ public class UbicationDetailedGapConvert {
 			return ubicationDetailedRDTO;
 		} catch (Exception ex) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", 
-					UbicationGap.class.getSimpleName(), ubicationGap, UbicationDetailedRDTO.class.getSimpleName(), ubicationDetailedRDTO, ex));
+					UbicationGap.class.getSimpleName(), ubicationGap, UbicationDetailedRDTO.class.getSimpleName(), ubicationDetailedRDTO), ex);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
-					UbicationGap.class.getSimpleName(), ubicationGap, UbicationDetailedRDTO.class.getSimpleName(), ubicationDetailedRDTO, ex));
+					UbicationGap.class.getSimpleName(), ubicationGap, UbicationDetailedRDTO.class.getSimpleName(), ubicationDetailedRDTO), ex);
 		}
 	}
 	
@@ -61,10 +61,10 @@ public class UbicationDetailedGapConvert {
 			return ubicationDetailedRDTOs;
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", 
-					UbicationGap.class.getSimpleName(), ubicationGaps, UbicationDetailedRDTO.class.getSimpleName(), ubicationDetailedRDTOs, e));
+					UbicationGap.class.getSimpleName(), ubicationGaps, UbicationDetailedRDTO.class.getSimpleName(), ubicationDetailedRDTOs), e);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
-					UbicationGap.class.getSimpleName(), ubicationGaps, UbicationDetailedRDTO.class.getSimpleName(), ubicationDetailedRDTOs, e));
+					UbicationGap.class.getSimpleName(), ubicationGaps, UbicationDetailedRDTO.class.getSimpleName(), ubicationDetailedRDTOs), e);
 		}
 	}	
 }

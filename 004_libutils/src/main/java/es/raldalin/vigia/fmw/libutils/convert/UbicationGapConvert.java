@@ -25,9 +25,9 @@ public class UbicationGapConvert {
 			return ubicationGapBDTO;
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", UbicationGap.class.getSimpleName(),
-					ubicationGap, UbicationGapBDTO.class.getSimpleName(), ubicationGapBDTO, e));
+					ubicationGap, UbicationGapBDTO.class.getSimpleName(), ubicationGapBDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
-					UbicationGap.class.getSimpleName(), ubicationGap, UbicationGapBDTO.class.getSimpleName(), ubicationGapBDTO, e));
+					UbicationGap.class.getSimpleName(), ubicationGap, UbicationGapBDTO.class.getSimpleName(), ubicationGapBDTO), e);
 		}
 	}
 
@@ -55,9 +55,9 @@ public class UbicationGapConvert {
 		
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", UbicationGap.class.getSimpleName(),
-					ubicationsGap, UbicationGapBDTO.class.getSimpleName(), ubicationGapBDTOs, e));
+					ubicationsGap, UbicationGapBDTO.class.getSimpleName(), ubicationGapBDTOs), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>",
-					UbicationGap.class.getSimpleName(), ubicationsGap, UbicationGapBDTO.class.getSimpleName(), ubicationGapBDTOs, e));
+					UbicationGap.class.getSimpleName(), ubicationsGap, UbicationGapBDTO.class.getSimpleName(), ubicationGapBDTOs), e);
 		}
 	}
 

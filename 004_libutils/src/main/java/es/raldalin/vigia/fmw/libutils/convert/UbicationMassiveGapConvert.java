@@ -31,9 +31,9 @@ public class UbicationMassiveGapConvert {
 			return massiveRDTO;
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", UbicationGap.class.getSimpleName(),
-					ubicationGap, MassiveRDTO.class.getSimpleName(), massiveRDTO, e));
+					ubicationGap, MassiveRDTO.class.getSimpleName(), massiveRDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
-					UbicationGap.class.getSimpleName(), ubicationGap, MassiveRDTO.class.getSimpleName(), massiveRDTO, e));
+					UbicationGap.class.getSimpleName(), ubicationGap, MassiveRDTO.class.getSimpleName(), massiveRDTO), e);
 		}
 	}
 
@@ -54,9 +54,9 @@ public class UbicationMassiveGapConvert {
 			return massiveRDTOs;
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", UbicationGap.class.getSimpleName(),
-					ubicationGaps, MassiveRDTO.class.getSimpleName(), massiveRDTOs, e));
+					ubicationGaps, MassiveRDTO.class.getSimpleName(), massiveRDTOs), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
-					UbicationGap.class.getSimpleName(), ubicationGaps, MassiveRDTO.class.getSimpleName(), massiveRDTOs, e));
+					UbicationGap.class.getSimpleName(), ubicationGaps, MassiveRDTO.class.getSimpleName(), massiveRDTOs), e);
 		}
 	}
 

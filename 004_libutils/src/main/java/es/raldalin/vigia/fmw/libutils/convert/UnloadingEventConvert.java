@@ -26,11 +26,11 @@ public class UnloadingEventConvert {
 		} catch (Exception ex) {
 			logger.error(String.format("Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
 					UnloadingEventRDTO.class.getSimpleName(), unloadingEventRDTO, UnloadingEventBDTO.class.getSimpleName(),
-					unloadingEventBDTO, ex));
+					unloadingEventBDTO), ex);
 			throw new ImiException(String.format(
 					"Error convertint l'objecte res (%s)<%s> de negoci en objecte (%s)<%s>",
 					UnloadingEventRDTO.class.getSimpleName(), unloadingEventRDTO, UnloadingEventBDTO.class.getSimpleName(),
-					unloadingEventBDTO, ex));
+					unloadingEventBDTO), ex);
 
 		}
 	}

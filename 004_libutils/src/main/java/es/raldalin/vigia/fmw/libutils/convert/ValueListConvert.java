@@ -34,11 +34,11 @@ public class ValueListConvert {
 			BeanUtils.copyProperties(valueList, valueListBDTO);
 			return valueListBDTO;
 		} catch (BeansException | IllegalArgumentException e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ValueList.class.getSimpleName(), valueList, ValueListBDTO.class.getSimpleName(), valueListBDTO, e));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ValueList.class.getSimpleName(), valueList, ValueListBDTO.class.getSimpleName(), valueListBDTO, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ValueList.class.getSimpleName(), valueList, ValueListBDTO.class.getSimpleName(), valueListBDTO), e);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ValueList.class.getSimpleName(), valueList, ValueListBDTO.class.getSimpleName(), valueListBDTO), e);
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ValueList.class.getSimpleName(), valueList, ValueListBDTO.class.getSimpleName(), valueListBDTO, e));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ValueList.class.getSimpleName(), valueList, ValueListBDTO.class.getSimpleName(), valueListBDTO, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ValueList.class.getSimpleName(), valueList, ValueListBDTO.class.getSimpleName(), valueListBDTO), e);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ValueList.class.getSimpleName(), valueList, ValueListBDTO.class.getSimpleName(), valueListBDTO), e);
 		}
 	}
 	
@@ -50,11 +50,11 @@ public class ValueListConvert {
 			BeanUtils.copyProperties(valueListBDTO, valueList);
 			return valueList;
 		} catch (BeansException | IllegalArgumentException e) {
-			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", ValueListBDTO.class.getSimpleName(), valueListBDTO, ValueList.class.getSimpleName(), valueList, e));
-			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", ValueListBDTO.class.getSimpleName(), valueListBDTO, ValueList.class.getSimpleName(), valueList, e));
+			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", ValueListBDTO.class.getSimpleName(), valueListBDTO, ValueList.class.getSimpleName(), valueList), e);
+			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", ValueListBDTO.class.getSimpleName(), valueListBDTO, ValueList.class.getSimpleName(), valueList), e);
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", ValueListBDTO.class.getSimpleName(), valueListBDTO, ValueList.class.getSimpleName(), valueList, e));
-			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", ValueListBDTO.class.getSimpleName(), valueListBDTO, ValueList.class.getSimpleName(), valueList, e));
+			logger.error(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", ValueListBDTO.class.getSimpleName(), valueListBDTO, ValueList.class.getSimpleName(), valueList), e);
+			throw new ImiException(String.format("Error convertint l'objecte de negoci (%s)<%s> en objecte (%s)<%s>", ValueListBDTO.class.getSimpleName(), valueListBDTO, ValueList.class.getSimpleName(), valueList), e);
 		}
 	}
 
@@ -83,8 +83,8 @@ public class ValueListConvert {
 			
 			return valueListsBDTO;
 		} catch (Exception e) {
-			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ValueList.class.getSimpleName(), valueLists, ValueListBDTO.class.getSimpleName(), valueListsBDTO, e));
-			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ValueList.class.getSimpleName(), valueLists, ValueListBDTO.class.getSimpleName(), valueListsBDTO, e));
+			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ValueList.class.getSimpleName(), valueLists, ValueListBDTO.class.getSimpleName(), valueListsBDTO), e);
+			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ValueList.class.getSimpleName(), valueLists, ValueListBDTO.class.getSimpleName(), valueListsBDTO), e);
 		}
 	}
 
@@ -99,9 +99,9 @@ public class ValueListConvert {
 			return valueListRDTO;
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
-					ValueList.class.getSimpleName(), valueList, ValueListRDTO.class.getSimpleName(), valueListRDTO, e));
+					ValueList.class.getSimpleName(), valueList, ValueListRDTO.class.getSimpleName(), valueListRDTO), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", 
-					ValueList.class.getSimpleName(), valueList, ValueListRDTO.class.getSimpleName(), valueListRDTO, e));
+					ValueList.class.getSimpleName(), valueList, ValueListRDTO.class.getSimpleName(), valueListRDTO), e);
 		}
 	}
 	
@@ -129,9 +129,9 @@ public class ValueListConvert {
 			return valueListRDTOs;
 		} catch (Exception e) {
 			logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", 
-					ValueList.class.getSimpleName(), valueLists, ValueListRDTO.class.getSimpleName(), valueListRDTOs, e));
+					ValueList.class.getSimpleName(), valueLists, ValueListRDTO.class.getSimpleName(), valueListRDTOs), e);
 			throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci",
-					ValueList.class.getSimpleName(), valueLists, ValueListRDTO.class.getSimpleName(), valueListRDTOs, e));
+					ValueList.class.getSimpleName(), valueLists, ValueListRDTO.class.getSimpleName(), valueListRDTOs), e);
 		}
 	}
 }

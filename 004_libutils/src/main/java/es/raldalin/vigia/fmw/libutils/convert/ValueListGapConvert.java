@@ -28,8 +28,8 @@ public class ValueListGapConvert {
             // valueListGap makes Spring reject the copy, and that surfaces here as ImiException.
             BeanUtils.copyProperties(valueListGap, valueListGapBDTO);
         } catch (Exception e) {
-            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ValueListGap.class.getSimpleName(), valueListGap, ValueListGapBDTO.class.getSimpleName(), valueListGapBDTO, e));
-            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ValueListGap.class.getSimpleName(), valueListGap, ValueListGapBDTO.class.getSimpleName(), valueListGapBDTO, e));
+            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ValueListGap.class.getSimpleName(), valueListGap, ValueListGapBDTO.class.getSimpleName(), valueListGapBDTO), e);
+            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ValueListGap.class.getSimpleName(), valueListGap, ValueListGapBDTO.class.getSimpleName(), valueListGapBDTO), e);
         }
 
         return valueListGapBDTO;
@@ -57,8 +57,8 @@ public class ValueListGapConvert {
                 valueListGapBDTOs.add(ValueListGapConvert.object2bdto(valueListGap));
             }
         } catch (Exception e) {
-            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ValueListGap.class.getSimpleName(), valueListGaps, ValueListGapBDTO.class.getSimpleName(), valueListGapBDTOs, e));
-            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ValueListGap.class.getSimpleName(), valueListGaps, ValueListGapBDTO.class.getSimpleName(), valueListGapBDTOs, e));
+            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ValueListGap.class.getSimpleName(), valueListGaps, ValueListGapBDTO.class.getSimpleName(), valueListGapBDTOs), e);
+            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte de negoci (%s)<%s>", ValueListGap.class.getSimpleName(), valueListGaps, ValueListGapBDTO.class.getSimpleName(), valueListGapBDTOs), e);
         }
 
         return valueListGapBDTOs;
@@ -75,8 +75,8 @@ public class ValueListGapConvert {
             // In the REST view, value holds the source's code, whatever the copy put there.
             valueListRDTO.setValue(valueListGap.getCode());
         } catch (Exception e) {
-            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ValueListGap.class.getSimpleName(), valueListGap, ValueListRDTO.class.getSimpleName(), valueListRDTO, e));
-            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ValueListGap.class.getSimpleName(), valueListGap, ValueListRDTO.class.getSimpleName(), valueListRDTO, e));
+            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ValueListGap.class.getSimpleName(), valueListGap, ValueListRDTO.class.getSimpleName(), valueListRDTO), e);
+            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ValueListGap.class.getSimpleName(), valueListGap, ValueListRDTO.class.getSimpleName(), valueListRDTO), e);
         }
 
         return valueListRDTO;
@@ -100,8 +100,8 @@ public class ValueListGapConvert {
                 valueListRDTOs.add(ValueListGapConvert.object2rdto(valueListGap));
             }
         } catch (Exception e) {
-            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ValueListGap.class.getSimpleName(), valueListGaps, ValueListRDTO.class.getSimpleName(), valueListRDTOs, e));
-            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ValueListGap.class.getSimpleName(), valueListGaps, ValueListRDTO.class.getSimpleName(), valueListRDTOs, e));
+            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ValueListGap.class.getSimpleName(), valueListGaps, ValueListRDTO.class.getSimpleName(), valueListRDTOs), e);
+            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", ValueListGap.class.getSimpleName(), valueListGaps, ValueListRDTO.class.getSimpleName(), valueListRDTOs), e);
         }
 
         return valueListRDTOs;

@@ -27,8 +27,8 @@ public class WasteManagementPlantDetailedGapConvert {
             // properties keep their defaults.
             BeanUtils.copyProperties(wasteManagementPlantDetailedGap, wasteManagementPlantDetailedRDTO);
         } catch (Exception ex) {
-            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WasteManagementPlantDetailedGap.class.getSimpleName(), wasteManagementPlantDetailedGap, WasteManagementPlantDetailedRDTO.class.getSimpleName(), wasteManagementPlantDetailedRDTO, ex));
-            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WasteManagementPlantDetailedGap.class.getSimpleName(), wasteManagementPlantDetailedGap, WasteManagementPlantDetailedRDTO.class.getSimpleName(), wasteManagementPlantDetailedRDTO, ex));
+            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WasteManagementPlantDetailedGap.class.getSimpleName(), wasteManagementPlantDetailedGap, WasteManagementPlantDetailedRDTO.class.getSimpleName(), wasteManagementPlantDetailedRDTO), ex);
+            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WasteManagementPlantDetailedGap.class.getSimpleName(), wasteManagementPlantDetailedGap, WasteManagementPlantDetailedRDTO.class.getSimpleName(), wasteManagementPlantDetailedRDTO), ex);
         }
 
         return wasteManagementPlantDetailedRDTO;
@@ -56,8 +56,8 @@ public class WasteManagementPlantDetailedGapConvert {
                 wasteManagementPlantDetailedRDTOs.add(WasteManagementPlantDetailedGapConvert.object2rdto(wasteManagementPlantDetailedGap));
             }
         } catch (Exception e) {
-            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WasteManagementPlantDetailedGap.class.getSimpleName(), wasteManagementPlantDetailedGaps, WasteManagementPlantDetailedRDTO.class.getSimpleName(), wasteManagementPlantDetailedRDTOs, e));
-            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WasteManagementPlantDetailedGap.class.getSimpleName(), wasteManagementPlantDetailedGaps, WasteManagementPlantDetailedRDTO.class.getSimpleName(), wasteManagementPlantDetailedRDTOs, e));
+            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WasteManagementPlantDetailedGap.class.getSimpleName(), wasteManagementPlantDetailedGaps, WasteManagementPlantDetailedRDTO.class.getSimpleName(), wasteManagementPlantDetailedRDTOs), e);
+            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WasteManagementPlantDetailedGap.class.getSimpleName(), wasteManagementPlantDetailedGaps, WasteManagementPlantDetailedRDTO.class.getSimpleName(), wasteManagementPlantDetailedRDTOs), e);
         }
 
         return wasteManagementPlantDetailedRDTOs;

@@ -26,8 +26,8 @@ public class WasteManagementPlantMassiveGapConvert {
             // A null source makes Spring reject the copy, which is reported as ImiException.
             BeanUtils.copyProperties(wasteManagementPlantMassiveGap, wasteManagementPlantMassiveRDTO);
         } catch (Exception ex) {
-            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WasteManagementPlantMassiveGap.class.getSimpleName(), wasteManagementPlantMassiveGap, WasteManagementPlantMassiveRDTO.class.getSimpleName(), wasteManagementPlantMassiveRDTO, ex));
-            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WasteManagementPlantMassiveGap.class.getSimpleName(), wasteManagementPlantMassiveGap, WasteManagementPlantMassiveRDTO.class.getSimpleName(), wasteManagementPlantMassiveRDTO, ex));
+            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WasteManagementPlantMassiveGap.class.getSimpleName(), wasteManagementPlantMassiveGap, WasteManagementPlantMassiveRDTO.class.getSimpleName(), wasteManagementPlantMassiveRDTO), ex);
+            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WasteManagementPlantMassiveGap.class.getSimpleName(), wasteManagementPlantMassiveGap, WasteManagementPlantMassiveRDTO.class.getSimpleName(), wasteManagementPlantMassiveRDTO), ex);
         }
 
         return wasteManagementPlantMassiveRDTO;
@@ -53,8 +53,8 @@ public class WasteManagementPlantMassiveGapConvert {
                 wasteManagementPlantMassiveRDTOs.add(WasteManagementPlantMassiveGapConvert.object2rdto(wasteManagementPlantMassiveGap));
             }
         } catch (Exception e) {
-            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WasteManagementPlantMassiveGap.class.getSimpleName(), wasteManagementPlantMassiveGaps, WasteManagementPlantMassiveRDTO.class.getSimpleName(), wasteManagementPlantMassiveRDTOs, e));
-            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WasteManagementPlantMassiveGap.class.getSimpleName(), wasteManagementPlantMassiveGaps, WasteManagementPlantMassiveRDTO.class.getSimpleName(), wasteManagementPlantMassiveRDTOs, e));
+            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WasteManagementPlantMassiveGap.class.getSimpleName(), wasteManagementPlantMassiveGaps, WasteManagementPlantMassiveRDTO.class.getSimpleName(), wasteManagementPlantMassiveRDTOs), e);
+            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WasteManagementPlantMassiveGap.class.getSimpleName(), wasteManagementPlantMassiveGaps, WasteManagementPlantMassiveRDTO.class.getSimpleName(), wasteManagementPlantMassiveRDTOs), e);
         }
 
         return wasteManagementPlantMassiveRDTOs;

@@ -27,8 +27,8 @@ public class WorkRegimeRelationshipGapConvert {
             // Spring and rethrown as ImiException.
             BeanUtils.copyProperties(workRegimeRelationshipGap, workRegimeRelationshipRDTO);
         } catch (Exception ex) {
-            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WorkRegimeRelationshipGap.class.getSimpleName(), workRegimeRelationshipGap, WorkRegimeRelationshipRDTO.class.getSimpleName(), workRegimeRelationshipRDTO, ex));
-            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WorkRegimeRelationshipGap.class.getSimpleName(), workRegimeRelationshipGap, WorkRegimeRelationshipRDTO.class.getSimpleName(), workRegimeRelationshipRDTO, ex));
+            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WorkRegimeRelationshipGap.class.getSimpleName(), workRegimeRelationshipGap, WorkRegimeRelationshipRDTO.class.getSimpleName(), workRegimeRelationshipRDTO), ex);
+            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WorkRegimeRelationshipGap.class.getSimpleName(), workRegimeRelationshipGap, WorkRegimeRelationshipRDTO.class.getSimpleName(), workRegimeRelationshipRDTO), ex);
         }
 
         return workRegimeRelationshipRDTO;
@@ -54,8 +54,8 @@ public class WorkRegimeRelationshipGapConvert {
                 workRegimeRelationshipRDTOs.add(WorkRegimeRelationshipGapConvert.object2rdto(workRegimeRelationshipGap));
             }
         } catch (Exception e) {
-            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WorkRegimeRelationshipGap.class.getSimpleName(), workRegimeRelationshipGaps, WorkRegimeRelationshipRDTO.class.getSimpleName(), workRegimeRelationshipRDTOs, e));
-            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WorkRegimeRelationshipGap.class.getSimpleName(), workRegimeRelationshipGaps, WorkRegimeRelationshipRDTO.class.getSimpleName(), workRegimeRelationshipRDTOs, e));
+            logger.error(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WorkRegimeRelationshipGap.class.getSimpleName(), workRegimeRelationshipGaps, WorkRegimeRelationshipRDTO.class.getSimpleName(), workRegimeRelationshipRDTOs), e);
+            throw new ImiException(String.format("Error convertint l'objecte (%s)<%s> en objecte res (%s)<%s> de negoci", WorkRegimeRelationshipGap.class.getSimpleName(), workRegimeRelationshipGaps, WorkRegimeRelationshipRDTO.class.getSimpleName(), workRegimeRelationshipRDTOs), e);
         }
 
         return workRegimeRelationshipRDTOs;
