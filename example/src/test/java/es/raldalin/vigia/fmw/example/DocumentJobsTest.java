@@ -112,7 +112,7 @@ class DocumentJobsTest {
 		Exception e = assertThrows(Exception.class, () -> documents.createDocument(null));
 
 		assertInstanceOf(NullPointerException.class, e.getCause());
-		assertTrue(e.getMessage().startsWith("S'ha produ\u00eft un error en trucar a l'URL"), e.getMessage());
+		assertTrue(e.getMessage().startsWith("S'ha produ\u00eft un error en trucar a l'URL <http://"), e.getMessage());
 	}
 
 	/** Creates provisional documents of the itinerary, one per object name, and returns their ids. */

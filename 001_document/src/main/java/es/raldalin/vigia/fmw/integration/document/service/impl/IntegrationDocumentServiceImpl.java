@@ -133,7 +133,7 @@ public class IntegrationDocumentServiceImpl implements IntegrationDocumentServic
 			// Any exception in the try block ends up here, including a NullPointerException from
 			// building the input. It is rethrown with its message appended and kept as the cause.
 			throw new Exception(String.format("S'ha produ\u00eft un error en trucar a l'URL <%s>. Teniu alguna excepci\u00f3 gen\u00e8rica", 
-					output) + e.getMessage(), e);
+					urlSoapDocument) + e.getMessage(), e);
 		}
 		return output;
 	}
@@ -214,7 +214,7 @@ public class IntegrationDocumentServiceImpl implements IntegrationDocumentServic
 			// The remote call was never made if mapping failed, so output here is still the empty
 			// object created at the start.
 			throw new Exception(String.format("S'ha produ\u00eft un error en trucar a l'URL <%s>. Teniu alguna excepci\u00f3 gen\u00e8rica", 
-					output) + e.getMessage(), e);
+					urlSoapDocument) + e.getMessage(), e);
 		}
 		return output;
 		}
@@ -252,7 +252,7 @@ public class IntegrationDocumentServiceImpl implements IntegrationDocumentServic
 		 	
 		} catch (Exception e) {
 			throw new Exception(String.format("S'ha produ\u00eft un error en trucar a l'URL <%s>. Teniu alguna excepci\u00f3 gen\u00e8rica", 
-					output) + e.getMessage(), e);
+					urlSoapDocument) + e.getMessage(), e);
 		}
 		return output;
 		
@@ -292,7 +292,7 @@ public class IntegrationDocumentServiceImpl implements IntegrationDocumentServic
 		 	
 		} catch (Exception e) {
 			throw new Exception(String.format("S'ha produ\u00eft un error en trucar a l'URL <%s>. Teniu alguna excepci\u00f3 gen\u00e8rica", 
-					output) + e.getMessage(), e);
+					urlSoapDocument) + e.getMessage(), e);
 		}
 		return output;
 	}
@@ -327,7 +327,7 @@ public class IntegrationDocumentServiceImpl implements IntegrationDocumentServic
 		 	
 		} catch (Exception e) {
 			throw new Exception(String.format("S'ha produ\u00eft un error en trucar a l'URL <%s>. Teniu alguna excepci\u00f3 gen\u00e8rica", 
-					output) + e.getMessage(), e);
+					urlSoapDocument) + e.getMessage(), e);
 		}
 		return output;
 	}
