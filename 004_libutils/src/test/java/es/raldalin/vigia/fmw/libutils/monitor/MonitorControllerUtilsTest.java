@@ -3,6 +3,8 @@ package es.raldalin.vigia.fmw.libutils.monitor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import java.net.InetAddress;
+
 import org.junit.jupiter.api.Test;
 
 class MonitorControllerUtilsTest {
@@ -14,7 +16,8 @@ class MonitorControllerUtilsTest {
     }
 
     @Test
-    void hostIsTheLocalHostName() {
+    void hostAndIpAreTheLocalHostsOwn() throws Exception {
         assertFalse(MonitorControllerUtils.getHost().isEmpty());
+        assertEquals(InetAddress.getLocalHost().getHostAddress(), MonitorControllerUtils.getIp());
     }
 }
