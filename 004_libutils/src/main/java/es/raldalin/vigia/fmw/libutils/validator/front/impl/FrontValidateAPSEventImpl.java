@@ -11,12 +11,9 @@ import org.springframework.stereotype.Service;
 @Lazy
 @Service("FrontValidateAPSEventImpl")
 public class FrontValidateAPSEventImpl implements FrontValidateAPSEventService {
-	private ReturnRDTO returnRDTO;
-	
 	@Override
 	public ReturnRDTO validateSyntaxInsert(APSEventRDTO eventRDTO) {
-		ReturnRDTO result = ValidateAPSEvent.validateInsert(eventRDTO);
-		return result;
+		return ValidateAPSEvent.validateInsert(eventRDTO);
 	}
 
 }

@@ -11,8 +11,6 @@ import org.springframework.stereotype.Service;
 @Lazy
 @Service("FrontValidateActuationImpl")
 public class FrontValidateActuationImpl implements FrontValidateActuationService {
-	private ReturnRDTO returnRDTO;
-	
 	/**
 	 * Picks the validator from getCodeTypeEntity(). A null code makes the string switch throw
 	 * NullPointerException before any case is tried.

@@ -11,11 +11,8 @@ import org.springframework.stereotype.Service;
 @Lazy
 @Service("FrontValidateAnnulmentEventImpl")
 public class FrontValidateAnnulmentEventImpl implements FrontValidateAnnulmentEventService {
-	private ReturnRDTO returnRDTO;
-
 	@Override
 	public ReturnRDTO validateSyntaxInsert(AnnulmentEventRDTO eventRDTO) {
-		ReturnRDTO returnRDTO = ValidateAnnulmentEvent.validateInsert(eventRDTO);
-		return returnRDTO;
+		return ValidateAnnulmentEvent.validateInsert(eventRDTO);
 	}
 }

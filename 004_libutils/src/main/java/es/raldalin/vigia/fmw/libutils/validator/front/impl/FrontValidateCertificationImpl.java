@@ -21,25 +21,20 @@ import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Service;
 
 /**
- * Each method delegates to one static ValidateCertification check, stores the result in a local variable
- * and returns that same value.
+ * Each method delegates to one static ValidateCertification check and returns its result.
  */
 @Lazy
 @Service("FrontValidateCertificationImpl")
 public class FrontValidateCertificationImpl implements FrontValidateCertificationService {
-	private ReturnRDTO returnRDTO;
-
 	@Override
 	public ReturnRDTO validateSyntaxInsertVersion(CertificationRDTO certificationRDTO) {
 
-		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertVersionCertification(certificationRDTO);
-		return returnRDTO;
+		return ValidateCertification.validateSyntaxInsertVersionCertification(certificationRDTO);
 	}
 
 	@Override
 	public ReturnRDTO validateSyntaxInsertOtherExpenses(CertificationOthersRDTO certificationOthersRDTO) {
-		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertOtherExpensesCertification(certificationOthersRDTO);
-		return returnRDTO;
+		return ValidateCertification.validateSyntaxInsertOtherExpensesCertification(certificationOthersRDTO);
 	}
 
 	@Override
@@ -48,29 +43,25 @@ public class FrontValidateCertificationImpl implements FrontValidateCertificatio
 
 		// Only this call and the two investment checks pass a fixed Catalan description with the
 		// DTO. The other certification checks take the DTO alone.
-		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertExtraordinaryConceptsCertification(certificationExtraordinaryRDTO,"detall de conceptes extraordinaris");
-		return returnRDTO;
+		return ValidateCertification.validateSyntaxInsertExtraordinaryConceptsCertification(certificationExtraordinaryRDTO,"detall de conceptes extraordinaris");
 	}
 
 	@Override
 	public ReturnRDTO validateSyntaxInsertInvoice(CertificationInvoiceRDTO certificationInvoiceRDTO) {
 
-		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertInvoiceCertification(certificationInvoiceRDTO);
-		return returnRDTO;
+		return ValidateCertification.validateSyntaxInsertInvoiceCertification(certificationInvoiceRDTO);
 	}
 
 	@Override
 	public ReturnRDTO validateSyntaxInsertInspection(CertificationInspectionRDTO certificationInspectionRDTO) {
-		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertInspectionCertification(certificationInspectionRDTO);
-		return returnRDTO;
+		return ValidateCertification.validateSyntaxInsertInspectionCertification(certificationInspectionRDTO);
 	}
 
 	@Override
 	public ReturnRDTO validateSyntaxInsertInstallationExpenses(
 			CertificationExpenseInstallationRDTO certificationExpenseInstallationRDTO) {
 
-		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertExpenseInstallationCertification(certificationExpenseInstallationRDTO);
-		return returnRDTO;
+		return ValidateCertification.validateSyntaxInsertExpenseInstallationCertification(certificationExpenseInstallationRDTO);
 	}
 
 	@Override
@@ -78,8 +69,7 @@ public class FrontValidateCertificationImpl implements FrontValidateCertificatio
 
 		// RRMM investment uses CertificationInvestmentRDTO, while furniture has its own
 		// CertificationInvestmentFurnitureRDTO. Each passes its own description string.
-		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertRRMMInvestmentCertification(certificationInvestmentRRMMRDTO,"inversió en recurs material");
-		return returnRDTO;
+		return ValidateCertification.validateSyntaxInsertRRMMInvestmentCertification(certificationInvestmentRRMMRDTO,"inversió en recurs material");
 	}
 
 	@Override
@@ -88,23 +78,20 @@ public class FrontValidateCertificationImpl implements FrontValidateCertificatio
 
 		// The validator method is named Mobiliari, matching the Catalan description, while the
 		// interface method says Furniture.
-		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertMobiliariInvestmentCertification(certificationInvestmentFurnitureRDTO,"inversió en mobiliari");
-		return returnRDTO;
+		return ValidateCertification.validateSyntaxInsertMobiliariInvestmentCertification(certificationInvestmentFurnitureRDTO,"inversió en mobiliari");
 	}
 
 	@Override
 	public ReturnRDTO validateSyntaxInsertCleaningService(
 			CertificationCleaningServiceRDTO certificationCleaningServiceRDTO) {
 
-		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertCleaningServiceCertification(certificationCleaningServiceRDTO);
-		return returnRDTO;
+		return ValidateCertification.validateSyntaxInsertCleaningServiceCertification(certificationCleaningServiceRDTO);
 	}
 
 	@Override
 	public ReturnRDTO validateSyntaxInsertStaffExpenses(CertificationPersonalRDTO certificationPersonalRDTO) {
 
-		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertStaffExpensesCertification(certificationPersonalRDTO);
-		return returnRDTO;
+		return ValidateCertification.validateSyntaxInsertStaffExpensesCertification(certificationPersonalRDTO);
 	}
 
 	/**
@@ -115,16 +102,14 @@ public class FrontValidateCertificationImpl implements FrontValidateCertificatio
 	public ReturnRDTO validateSyntaxInsertColectionService(
 			CertificationCollectionServiceRDTO certificationCollectionServiceRDTO) {
 
-		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertCollectionServiceCertification(certificationCollectionServiceRDTO);
-		return returnRDTO;
+		return ValidateCertification.validateSyntaxInsertCollectionServiceCertification(certificationCollectionServiceRDTO);
 	}
 
 	@Override
 	public ReturnRDTO validateSyntaxInsertRegularization(
 			CertificationRegularizationRDTO certificationRegularizationRDTO) {
 
-		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxInsertRegularizationCertification(certificationRegularizationRDTO);
-		return returnRDTO;
+		return ValidateCertification.validateSyntaxInsertRegularizationCertification(certificationRegularizationRDTO);
 	}
 
 	/**
@@ -135,8 +120,7 @@ public class FrontValidateCertificationImpl implements FrontValidateCertificatio
 	public ReturnRDTO validateSyntaxSelectCertification(
 			QueryParameterCertificationProposalsRDTO queryParameterCertificationProposalsRDTO) {
 
-		ReturnRDTO returnRDTO = ValidateCertification.validateSyntaxSelectCertification(queryParameterCertificationProposalsRDTO);
-		return returnRDTO;
+		return ValidateCertification.validateSyntaxSelectCertification(queryParameterCertificationProposalsRDTO);
 	}
 
 }

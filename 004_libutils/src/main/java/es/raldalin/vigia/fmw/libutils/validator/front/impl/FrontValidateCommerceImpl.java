@@ -16,52 +16,43 @@ import org.springframework.stereotype.Service;
 @Lazy
 @Service("FrontValidateCommerceImpl")
 public class FrontValidateCommerceImpl implements FrontValidateCommerceService {
-	private ReturnRDTO returnRDTO;
-	
 	@Override
 	public ReturnRDTO validateSyntaxInsert(CommerceRDTO commerceRDTO) {
-		ReturnRDTO returnRDTO = ValidateCommerce.validateInsert(commerceRDTO);
-		return returnRDTO;
+		return ValidateCommerce.validateInsert(commerceRDTO);
 	}
 
 	@Override
 	public ReturnRDTO validateSyntaxUpdate(CommerceRDTO commerceRDTO) {
-		ReturnRDTO returnRDTO = ValidateCommerce.validateUpdate(commerceRDTO);
-		return returnRDTO;
+		return ValidateCommerce.validateUpdate(commerceRDTO);
 	}
 
 	@Override
 	public ReturnRDTO validateSyntaxDelete(CommerceRDTO commerceRDTO) {
-		ReturnRDTO returnRDTO = ValidateCommerce.validateDelete(commerceRDTO);
-		return returnRDTO;
+		return ValidateCommerce.validateDelete(commerceRDTO);
 	}
 
 	@Override
 	public ReturnRDTO validateSyntaxInsertElements(CommerceRDTO commerceRDTO) {
 		// Same CommerceRDTO as insert and update, so the delegate chosen, not the argument type,
 		// decides which check runs.
-		ReturnRDTO returnRDTO = ValidateCommerce.validateInsertElements(commerceRDTO);
-		return returnRDTO;
+		return ValidateCommerce.validateInsertElements(commerceRDTO);
 	}
 
 	@Override
 	public ReturnRDTO validateSyntaxSelectMassive(QueryParameterRDTO queryParameterRDTO) {
-		ReturnRDTO returnRDTO = ValidateCommerce.validateSelectMassive(queryParameterRDTO);
-		return returnRDTO;
+		return ValidateCommerce.validateSelectMassive(queryParameterRDTO);
 	}
 
 	@Override
 	public ReturnRDTO validateSyntaxSelectDetailed(QueryParameterRDTO queryParameterRDTO) {
-		ReturnRDTO returnRDTO = ValidateCommerce.validateSelectDetailed(queryParameterRDTO);
-		return returnRDTO;
+		return ValidateCommerce.validateSelectDetailed(queryParameterRDTO);
 	}
 
 	@Override
 	public ReturnRDTO validateSyntaxSelectElements(QueryParameterRDTO queryParameterRDTO) {
 		// The elements query shares QueryParameterRDTO with the massive and detailed queries. Only
 		// the delegate differs.
-		ReturnRDTO returnRDTO = ValidateCommerce.validateSelectElements(queryParameterRDTO);
-		return returnRDTO;
+		return ValidateCommerce.validateSelectElements(queryParameterRDTO);
 	}
 
 }

@@ -16,12 +16,9 @@ import org.springframework.stereotype.Service;
 @Lazy
 @Service("FrontValidateEmployeeCatalogImpl")
 public class FrontValidateEmployeeCatalogServiceImpl implements FrontValidateEmployeeCatalogService {
-	private ReturnRDTO returnRDTO;
-
 	@Override
 	public ReturnRDTO validateSyntaxInsert(EmployeeCatalogRDTO employeeCatalogRDTO) {
-		ReturnRDTO returnRDTO = ValidateEmployeeCatalog.validateInsert(employeeCatalogRDTO);
-		return returnRDTO;
+		return ValidateEmployeeCatalog.validateInsert(employeeCatalogRDTO);
 	}
 
 	/**
@@ -30,14 +27,12 @@ public class FrontValidateEmployeeCatalogServiceImpl implements FrontValidateEmp
 	 */
 	@Override
 	public ReturnRDTO validateSyntaxSelectMassive(QueryParameterRDTO queryParameterRDTO) {
-		ReturnRDTO returnRDTO = ValidateEmployeeCatalog.validateSelectMassive(queryParameterRDTO);
-		return returnRDTO;
+		return ValidateEmployeeCatalog.validateSelectMassive(queryParameterRDTO);
 	}
 
 	@Override
 	public ReturnRDTO validateSyntaxSelectDetailed(QueryParameterRDTO queryParameterRDTO) {
-		ReturnRDTO returnRDTO = ValidateEmployeeCatalog.validateSelectDetailed(queryParameterRDTO);
-		return returnRDTO;
+		return ValidateEmployeeCatalog.validateSelectDetailed(queryParameterRDTO);
 	}
 
 }

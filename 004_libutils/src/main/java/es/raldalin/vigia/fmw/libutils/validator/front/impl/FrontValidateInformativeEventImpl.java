@@ -11,12 +11,9 @@ import org.springframework.stereotype.Service;
 @Lazy
 @Service("FrontValidateInformativeEventImpl")
 public class FrontValidateInformativeEventImpl implements FrontValidateInformativeEventService {
-	private ReturnRDTO returnRDTO;
-
 	@Override
 	public ReturnRDTO validateSyntaxInsert(InformativeEventRDTO eventRDTO) {
-		ReturnRDTO result = ValidateInformativeEvent.validateInsert(eventRDTO);
-		return result;
+		return ValidateInformativeEvent.validateInsert(eventRDTO);
 	}
 
 }

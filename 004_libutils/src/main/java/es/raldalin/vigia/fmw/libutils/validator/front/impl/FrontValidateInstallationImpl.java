@@ -20,12 +20,6 @@ import org.springframework.stereotype.Service;
 public class FrontValidateInstallationImpl implements FrontValidateInstallationService {
 
     /**
-     * Holds only the result of the latest validation. Every method assigns it before reading it,
-     * so no earlier result is ever returned on purpose.
-     */
-    private ReturnRDTO returnRDTO;
-
-    /**
      * Each method forwards its argument to the ValidateInstallation static method of matching
      * purpose and returns that result as is. No check is added here, so null handling is whatever
      * the static method does.
@@ -33,57 +27,43 @@ public class FrontValidateInstallationImpl implements FrontValidateInstallationS
     @Override
     public ReturnRDTO validateSyntaxInsert(InstallationRDTO installationRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateInstallation.validateInsert(installationRDTO);
-
-        return returnRDTO;
+        return ValidateInstallation.validateInsert(installationRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxUpdate(InstallationRDTO installationRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateInstallation.validateUpdate(installationRDTO);
-
-        return returnRDTO;
+        return ValidateInstallation.validateUpdate(installationRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxDelete(InstallationRDTO installationRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateInstallation.validateDelete(installationRDTO);
-
-        return returnRDTO;
+        return ValidateInstallation.validateDelete(installationRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectDetailed(QueryParameterRDTO queryParameterRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateInstallation.validateSelectDetailed(queryParameterRDTO);
-
-        return returnRDTO;
+        return ValidateInstallation.validateSelectDetailed(queryParameterRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectMassive(QueryParameterRDTO queryParameterRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateInstallation.validateSelectMassive(queryParameterRDTO);
-
-        return returnRDTO;
+        return ValidateInstallation.validateSelectMassive(queryParameterRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectAmortitzacio(QueryParameterRDTO queryParameterRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateInstallation.validateSelectAmortitzacio(queryParameterRDTO);
-
-        return returnRDTO;
+        return ValidateInstallation.validateSelectAmortitzacio(queryParameterRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectExpenses(QueryParameterRDTO queryParameterRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateInstallation.validateSelectExpenses(queryParameterRDTO);
-
-        return returnRDTO;
+        return ValidateInstallation.validateSelectExpenses(queryParameterRDTO);
     }
 
     /**
@@ -94,33 +74,25 @@ public class FrontValidateInstallationImpl implements FrontValidateInstallationS
     @Override
     public ReturnRDTO validateSyntaxInsertExpense(InstallationRDTO installationRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateInstallation.validateInsertExpense(installationRDTO);
-
-        return returnRDTO;
+        return ValidateInstallation.validateInsertExpense(installationRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxInsertAmortizationBase(InstallationRDTO installationRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateInstallation.validateInsertAmortizationBase(installationRDTO);
-
-        return returnRDTO;
+        return ValidateInstallation.validateInsertAmortizationBase(installationRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxInsertApportionment(InstallationRDTO installationRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateInstallation.validateInsertApportionment(installationRDTO);
-
-        return returnRDTO;
+        return ValidateInstallation.validateInsertApportionment(installationRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectPeriod(QueryParameterRDTO queryParameterRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateInstallation.validateSelectPeriod(queryParameterRDTO);
-
-        return returnRDTO;
+        return ValidateInstallation.validateSelectPeriod(queryParameterRDTO);
     }
 
     /**
@@ -130,17 +102,13 @@ public class FrontValidateInstallationImpl implements FrontValidateInstallationS
     @Override
     public ReturnRDTO validateSyntaxInsertActuation(ActuationRDTO actuationRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateInstallation.validateSyntaxInsertActuation(actuationRDTO);
-
-        return returnRDTO;
+        return ValidateInstallation.validateSyntaxInsertActuation(actuationRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxDeleteActuation(ActuationRDTO actuationRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateInstallation.validateSyntaxDeleteActuation(actuationRDTO);
-
-        return returnRDTO;
+        return ValidateInstallation.validateSyntaxDeleteActuation(actuationRDTO);
     }
 
     /**
@@ -149,25 +117,21 @@ public class FrontValidateInstallationImpl implements FrontValidateInstallationS
      */
     @Override
     public ReturnRDTO validateSyntaxInsertDocumentarySupportExpense(DocumentarySupportExpenseRDTO documentarySupportExpenseRDTO) {
-        ReturnRDTO returnRDTO = ValidateInstallation.validateSyntaxInsertDocumentarySupportExpense(documentarySupportExpenseRDTO);
-        return returnRDTO;
+        return ValidateInstallation.validateSyntaxInsertDocumentarySupportExpense(documentarySupportExpenseRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxDeleteDocumentarySupportExpense(DocumentarySupportExpenseRDTO documentarySupportExpenseRDTO) {
-        ReturnRDTO returnRDTO = ValidateInstallation.validateSyntaxDeleteDocumentarySupportExpense(documentarySupportExpenseRDTO);
-        return returnRDTO;
+        return ValidateInstallation.validateSyntaxDeleteDocumentarySupportExpense(documentarySupportExpenseRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxInsertDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
-        ReturnRDTO returnRDTO = ValidateInstallation.validateSyntaxInsertDocumentarySupport(documentarySupportRDTO);
-        return returnRDTO;
+        return ValidateInstallation.validateSyntaxInsertDocumentarySupport(documentarySupportRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxDeleteDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
-        ReturnRDTO returnRDTO = ValidateInstallation.validateSyntaxDeleteDocumentarySupport(documentarySupportRDTO);
-        return returnRDTO;
+        return ValidateInstallation.validateSyntaxDeleteDocumentarySupport(documentarySupportRDTO);
     }
 }

@@ -18,33 +18,22 @@ import org.springframework.stereotype.Service;
 @Service("FrontValidateServiceItineraryImpl")
 public class FrontValidateItineraryImpl implements FrontValidateItineraryService {
 
-    /**
-     * Not written by the validation methods; each call keeps its own result in a local variable.
-     */
-    private ReturnRDTO returnRDTO;
-
     @Override
     public ReturnRDTO validateSyntaxSelectMassive(QueryParameterRDTO queryParameterRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateItinerary.validateSelectMassive(queryParameterRDTO);
-
-        return returnRDTO;
+        return ValidateItinerary.validateSelectMassive(queryParameterRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectDetailed(QueryParameterRDTO queryParameterRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateItinerary.validateSelectDetailed(queryParameterRDTO);
-
-        return returnRDTO;
+        return ValidateItinerary.validateSelectDetailed(queryParameterRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxInsert(ItineraryRDTO itineraryRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateItinerary.validateInsert(itineraryRDTO);
-
-        return returnRDTO;
+        return ValidateItinerary.validateInsert(itineraryRDTO);
     }
 
     /**
@@ -54,8 +43,6 @@ public class FrontValidateItineraryImpl implements FrontValidateItineraryService
     @Override
     public ReturnRDTO validateSyntaxNotify(NotificationItineraryRDTO notificationItineraryRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateItinerary.validateNotify(notificationItineraryRDTO);
-
-        return returnRDTO;
+        return ValidateItinerary.validateNotify(notificationItineraryRDTO);
     }
 }

@@ -20,52 +20,37 @@ import org.springframework.stereotype.Service;
 public class FrontValidateLogicalModelImpl implements FrontValidateLogicalModelService {
 
     /**
-     * Not assigned by the methods below; each keeps its result in a local variable.
-     */
-    private ReturnRDTO returnRDTO;
-
-    /**
      * Each method forwards to the ValidateLogicalModel static method of the same purpose and
      * returns its result unchanged. No check of its own is made here.
      */
     @Override
     public ReturnRDTO validateSyntaxInsert(LogicalModelRDTO logicalModelRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateLogicalModel.validateInsert(logicalModelRDTO);
-
-        return returnRDTO;
+        return ValidateLogicalModel.validateInsert(logicalModelRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxUpdate(LogicalModelRDTO logicalModelRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateLogicalModel.validateUpdate(logicalModelRDTO);
-
-        return returnRDTO;
+        return ValidateLogicalModel.validateUpdate(logicalModelRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxDelete(LogicalModelRDTO logicalModelRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateLogicalModel.validateDelete(logicalModelRDTO);
-
-        return returnRDTO;
+        return ValidateLogicalModel.validateDelete(logicalModelRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectDetailed(QueryParameterRDTO queryParameterRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateLogicalModel.validateSelectDetailed(queryParameterRDTO);
-
-        return returnRDTO;
+        return ValidateLogicalModel.validateSelectDetailed(queryParameterRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectMassive(QueryParameterRDTO queryParameterRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateLogicalModel.validateSelectMassive(queryParameterRDTO);
-
-        return returnRDTO;
+        return ValidateLogicalModel.validateSelectMassive(queryParameterRDTO);
     }
 
     /**
@@ -75,16 +60,12 @@ public class FrontValidateLogicalModelImpl implements FrontValidateLogicalModelS
     @Override
     public ReturnRDTO validateSyntaxInsertDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateLogicalModel.validateSyntaxInsertDocumentarySupport(documentarySupportRDTO);
-
-        return returnRDTO;
+        return ValidateLogicalModel.validateSyntaxInsertDocumentarySupport(documentarySupportRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxDeleteDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
-        ReturnRDTO returnRDTO = ValidateLogicalModel.validateSyntaxDeleteDocumentarySupport(documentarySupportRDTO);
-
-        return returnRDTO;
+        return ValidateLogicalModel.validateSyntaxDeleteDocumentarySupport(documentarySupportRDTO);
     }
 
     /**
@@ -93,25 +74,19 @@ public class FrontValidateLogicalModelImpl implements FrontValidateLogicalModelS
      */
     @Override
     public ReturnRDTO validateSyntaxSelectDocumentarySupport(QueryParameterDocumentarySupportRDTO queryParameterDocumentarySupportRDTO) {
-        ReturnRDTO returnRDTO = ValidateLogicalModel.validateSyntaxSelectDocumentarySupport(queryParameterDocumentarySupportRDTO);
-
-        return returnRDTO;
+        return ValidateLogicalModel.validateSyntaxSelectDocumentarySupport(queryParameterDocumentarySupportRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxInsertActuation(ActuationRDTO actuationRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateLogicalModel.validateSyntaxInsertActuation(actuationRDTO);
-
-        return returnRDTO;
+        return ValidateLogicalModel.validateSyntaxInsertActuation(actuationRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxDeleteActuation(ActuationRDTO actuationRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateLogicalModel.validateSyntaxDeleteActuation(actuationRDTO);
-
-        return returnRDTO;
+        return ValidateLogicalModel.validateSyntaxDeleteActuation(actuationRDTO);
     }
 
 }

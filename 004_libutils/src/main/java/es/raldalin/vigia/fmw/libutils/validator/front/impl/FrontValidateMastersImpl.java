@@ -16,11 +16,6 @@ import org.springframework.stereotype.Service;
 public class FrontValidateMastersImpl implements FrontValidateMastersService {
 
     /**
-     * Not used by the validate methods. Each one keeps its result in a local variable.
-     */
-    private ReturnRDTO returnRDTO;
-
-    /**
      * Every check here takes the same QueryParameterMastersRDTO. Which fields matter is decided
      * only by the ValidateMasters method called, so each master table keeps its own delegate.
      * Merging two of them would change what gets checked.
@@ -28,25 +23,19 @@ public class FrontValidateMastersImpl implements FrontValidateMastersService {
     @Override
     public ReturnRDTO validateSyntaxSelectServiceHierarchy(QueryParameterMastersRDTO queryParameterMastersRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMasters.validateSyntaxSelectServiceHierarchy(queryParameterMastersRDTO);
-
-        return returnRDTO;
+        return ValidateMasters.validateSyntaxSelectServiceHierarchy(queryParameterMastersRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectServiceContract(QueryParameterMastersRDTO queryParameterMastersRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMasters.validateSyntaxSelectServiceContract(queryParameterMastersRDTO);
-
-        return returnRDTO;
+        return ValidateMasters.validateSyntaxSelectServiceContract(queryParameterMastersRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectServiceSubContract(QueryParameterMastersRDTO queryParameterMastersRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMasters.validateSyntaxSelectServiceSubContract(queryParameterMastersRDTO);
-
-        return returnRDTO;
+        return ValidateMasters.validateSyntaxSelectServiceSubContract(queryParameterMastersRDTO);
     }
 
     /**
@@ -56,57 +45,43 @@ public class FrontValidateMastersImpl implements FrontValidateMastersService {
     @Override
     public ReturnRDTO validateSyntaxSelectWasteManagementPlantMassive(QueryParameterMastersRDTO queryParameterMastersRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMasters.validateSyntaxSelectWasteManagementPlantMassive(queryParameterMastersRDTO);
-
-        return returnRDTO;
+        return ValidateMasters.validateSyntaxSelectWasteManagementPlantMassive(queryParameterMastersRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectWasteManagementPlantDetailed(QueryParameterMastersRDTO queryParameterMastersRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMasters.validateSyntaxSelectWasteManagementPlantDetailed(queryParameterMastersRDTO);
-
-        return returnRDTO;
+        return ValidateMasters.validateSyntaxSelectWasteManagementPlantDetailed(queryParameterMastersRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectPricesTable(QueryParameterMastersRDTO queryParameterMastersRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMasters.validateSyntaxSelectPricesTable(queryParameterMastersRDTO);
-
-        return returnRDTO;
+        return ValidateMasters.validateSyntaxSelectPricesTable(queryParameterMastersRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectEventClassification(QueryParameterMastersRDTO queryParameterMastersRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMasters.validateSyntaxSelectEventClassification(queryParameterMastersRDTO);
-
-        return returnRDTO;
+        return ValidateMasters.validateSyntaxSelectEventClassification(queryParameterMastersRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectBranchModelsVehicle(QueryParameterMastersRDTO queryParameterMastersRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMasters.validateSyntaxSelectBranchModelsVehicle(queryParameterMastersRDTO);
-
-        return returnRDTO;
+        return ValidateMasters.validateSyntaxSelectBranchModelsVehicle(queryParameterMastersRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectHolidayCalendar(QueryParameterMastersRDTO queryParameterMastersRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMasters.validateSyntaxSelectHolidayCalendar(queryParameterMastersRDTO);
-
-        return returnRDTO;
+        return ValidateMasters.validateSyntaxSelectHolidayCalendar(queryParameterMastersRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectWorkRegimeRelationship(QueryParameterMastersRDTO queryParameterMastersRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMasters.validateSyntaxSelectWorkRegimeRelationship(queryParameterMastersRDTO);
-
-        return returnRDTO;
+        return ValidateMasters.validateSyntaxSelectWorkRegimeRelationship(queryParameterMastersRDTO);
     }
 
 }

@@ -21,11 +21,6 @@ import org.springframework.stereotype.Service;
 public class FrontValidateMaterialResource implements FrontValidateMaterialResourceService {
 
     /**
-     * Holds only the latest validation result. Each method assigns it before returning it.
-     */
-    private ReturnRDTO returnRDTO;
-
-    /**
      * Each method forwards to the ValidateMaterialResource static method of the same purpose and
      * returns its result unchanged. No check is made here, so null input is handled, or not, by
      * the static method.
@@ -33,41 +28,31 @@ public class FrontValidateMaterialResource implements FrontValidateMaterialResou
     @Override
     public ReturnRDTO validateSyntaxInsert(MaterialResourceRDTO materialResourceRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMaterialResource.validateInsert(materialResourceRDTO);
-
-        return returnRDTO;
+        return ValidateMaterialResource.validateInsert(materialResourceRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxUpdate(MaterialResourceRDTO materialResourceRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMaterialResource.validateUpdate(materialResourceRDTO);
-
-        return returnRDTO;
+        return ValidateMaterialResource.validateUpdate(materialResourceRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxDelete(MaterialResourceRDTO materialResourceRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMaterialResource.validateDelete(materialResourceRDTO);
-
-        return returnRDTO;
+        return ValidateMaterialResource.validateDelete(materialResourceRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectMassive(QueryParameterRDTO queryParameterRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMaterialResource.validateSelectMassive(queryParameterRDTO);
-
-        return returnRDTO;
+        return ValidateMaterialResource.validateSelectMassive(queryParameterRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectDetailed(QueryParameterRDTO queryParameterRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMaterialResource.validateSelectDetailed(queryParameterRDTO);
-
-        return returnRDTO;
+        return ValidateMaterialResource.validateSelectDetailed(queryParameterRDTO);
     }
 
     /**
@@ -77,64 +62,48 @@ public class FrontValidateMaterialResource implements FrontValidateMaterialResou
     @Override
     public ReturnRDTO validateSyntaxInsertExpense(MaterialResourceRDTO materialResourceRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMaterialResource.validateInsertExpense(materialResourceRDTO);
-
-        return returnRDTO;
+        return ValidateMaterialResource.validateInsertExpense(materialResourceRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxInsertAmortizationBase(MaterialResourceRDTO materialResourceRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMaterialResource.validateInsertAmortizationBase(materialResourceRDTO);
-
-        return returnRDTO;
+        return ValidateMaterialResource.validateInsertAmortizationBase(materialResourceRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxInsertApportionment(MaterialResourceRDTO materialResourceRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMaterialResource.validateInsertApportionment(materialResourceRDTO);
-
-        return returnRDTO;
+        return ValidateMaterialResource.validateInsertApportionment(materialResourceRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectAmortitzacio(QueryParameterRDTO queryParameterRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMaterialResource.validateSelectAmortitzacio(queryParameterRDTO);
-
-        return returnRDTO;
+        return ValidateMaterialResource.validateSelectAmortitzacio(queryParameterRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectExpenses(QueryParameterRDTO queryParameterRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMaterialResource.validateSelectExpenses(queryParameterRDTO);
-
-        return returnRDTO;
+        return ValidateMaterialResource.validateSelectExpenses(queryParameterRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxSelectPeriod(QueryParameterRDTO queryParameterRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMaterialResource.validateSelectPeriod(queryParameterRDTO);
-
-        return returnRDTO;
+        return ValidateMaterialResource.validateSelectPeriod(queryParameterRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxInsertDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMaterialResource.validateSyntaxInsertDocumentarySupport(documentarySupportRDTO);
-
-        return returnRDTO;
+        return ValidateMaterialResource.validateSyntaxInsertDocumentarySupport(documentarySupportRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxDeleteDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO) {
-        ReturnRDTO returnRDTO = ValidateMaterialResource.validateSyntaxDeleteDocumentarySupport(documentarySupportRDTO);
-
-        return returnRDTO;
+        return ValidateMaterialResource.validateSyntaxDeleteDocumentarySupport(documentarySupportRDTO);
     }
 
     /**
@@ -143,9 +112,7 @@ public class FrontValidateMaterialResource implements FrontValidateMaterialResou
      */
     @Override
     public ReturnRDTO validateSyntaxSelectDocumentarySupport(QueryParameterDocumentarySupportRDTO queryParameterDocumentarySupportRDTO) {
-        ReturnRDTO returnRDTO = ValidateMaterialResource.validateSyntaxSelectDocumentarySupport(queryParameterDocumentarySupportRDTO);
-
-        return returnRDTO;
+        return ValidateMaterialResource.validateSyntaxSelectDocumentarySupport(queryParameterDocumentarySupportRDTO);
     }
 
     /**
@@ -155,17 +122,13 @@ public class FrontValidateMaterialResource implements FrontValidateMaterialResou
     @Override
     public ReturnRDTO validateSyntaxInsertActuation(ActuationRDTO actuationRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMaterialResource.validateSyntaxInsertActuation(actuationRDTO);
-
-        return returnRDTO;
+        return ValidateMaterialResource.validateSyntaxInsertActuation(actuationRDTO);
     }
 
     @Override
     public ReturnRDTO validateSyntaxDeleteActuation(ActuationRDTO actuationRDTO) {
 
-        ReturnRDTO returnRDTO = ValidateMaterialResource.validateSyntaxDeleteActuation(actuationRDTO);
-
-        return returnRDTO;
+        return ValidateMaterialResource.validateSyntaxDeleteActuation(actuationRDTO);
     }
 
 }

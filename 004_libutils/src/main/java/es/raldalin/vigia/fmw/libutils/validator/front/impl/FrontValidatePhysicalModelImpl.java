@@ -20,8 +20,6 @@ import org.springframework.stereotype.Service;
 @Service(value = "FrontValidatePhysicalModelImpl")
 public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalModelService {
 
-	private ReturnRDTO returnRDTO;
-	
     /**
      * validateSyntaxInsert PhysicalModel to front
      *
@@ -32,8 +30,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
 	public ReturnRDTO validateSyntaxInsert(PhysicalModelRDTO physicalModelRDTO)  {
 		// The syntax check is done entirely by the static ValidatePhysicalModel, and its result is
 		// passed back unchanged.
-		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateInsert(physicalModelRDTO);
-		return returnRDTO;
+		return ValidatePhysicalModel.validateInsert(physicalModelRDTO);
 	}
 
     /**
@@ -44,8 +41,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
      */
 	@Override
 	public ReturnRDTO validateSyntaxUpdate(PhysicalModelRDTO physicalModelRDTO)  {		
-		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateUpdate(physicalModelRDTO);		
-		return returnRDTO;
+		return ValidatePhysicalModel.validateUpdate(physicalModelRDTO);
 
 	}
 
@@ -57,9 +53,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
      */
 	@Override
 	public ReturnRDTO validateSyntaxDelete(PhysicalModelRDTO physicalModelRDTO)  {
-		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateDelete(physicalModelRDTO);
-		
-		return returnRDTO;
+		return ValidatePhysicalModel.validateDelete(physicalModelRDTO);
 
 	}
 
@@ -74,8 +68,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
 		// This overload of validateSyntaxInsert is chosen at compile time by the argument's static
 		// type. An AggregateAmortizationRDTO goes to the amortization check, not the physical
 		// model one.
-		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateInsert(aggregateAmortizationRDTO);
-		return returnRDTO;
+		return ValidatePhysicalModel.validateInsert(aggregateAmortizationRDTO);
 	}
 
     /**
@@ -88,8 +81,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
 	public ReturnRDTO validateSyntaxSelectMassive(QueryParameterRDTO queryParameterRDTO)  {
 		// Massive and detailed selects take the same QueryParameterRDTO but run different checks.
 		// Callers must pick the method that matches the query they will run.
-		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateSelectMassive(queryParameterRDTO);
-		return returnRDTO;
+		return ValidatePhysicalModel.validateSelectMassive(queryParameterRDTO);
 	}
 
     /**
@@ -100,8 +92,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
      */
 	@Override
 	public ReturnRDTO validateSyntaxSelectDetailed(QueryParameterRDTO queryParameterRDTO)  {
-		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateSelectDetailed(queryParameterRDTO);
-		return returnRDTO;
+		return ValidatePhysicalModel.validateSelectDetailed(queryParameterRDTO);
 	}
 
     /**
@@ -113,8 +104,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
 	@Override
 	public ReturnRDTO validateSyntaxSelectAmortization(QueryParameterRDTO queryParameterRDTO)  {
 		// Amortization selects also reuse QueryParameterRDTO, with a check of their own.
-		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateSelectAmortization(queryParameterRDTO);
-		return returnRDTO;
+		return ValidatePhysicalModel.validateSelectAmortization(queryParameterRDTO);
 	}
 
     /**
@@ -127,8 +117,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
 	public ReturnRDTO validateSyntaxInsertDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO)  {
 		// Documentary support and actuation checks go through ValidatePhysicalModel here, not
 		// through a separate validator.
-		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateSyntaxInsertDocumentarySupport(documentarySupportRDTO);
-		return returnRDTO;
+		return ValidatePhysicalModel.validateSyntaxInsertDocumentarySupport(documentarySupportRDTO);
 	}
 	
     /**
@@ -139,8 +128,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
      */
 	@Override
 	public ReturnRDTO validateSyntaxDeleteDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO)  {
-		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateSyntaxDeleteDocumentarySupport(documentarySupportRDTO);
-		return returnRDTO;
+		return ValidatePhysicalModel.validateSyntaxDeleteDocumentarySupport(documentarySupportRDTO);
 	}
 
 
@@ -152,8 +140,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
      */
 	@Override
 	public ReturnRDTO validateSyntaxSelectDocumentarySupport(QueryParameterDocumentarySupportRDTO queryParameterDocumentarySupportRDTO)  {
-		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateSyntaxSelectDocumentarySupport(queryParameterDocumentarySupportRDTO);
-		return returnRDTO;
+		return ValidatePhysicalModel.validateSyntaxSelectDocumentarySupport(queryParameterDocumentarySupportRDTO);
 	}
 
     /**
@@ -164,8 +151,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
      */
 	@Override
 	public ReturnRDTO validateSyntaxInsertActuation(ActuationRDTO actuationRDTO)  {
-		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateSyntaxInsertActuation(actuationRDTO);
-		return returnRDTO;
+		return ValidatePhysicalModel.validateSyntaxInsertActuation(actuationRDTO);
 	}
 
     /**
@@ -176,8 +162,7 @@ public class FrontValidatePhysicalModelImpl implements FrontValidatePhysicalMode
      */
 	@Override
 	public ReturnRDTO validateSyntaxDeleteActuation(ActuationRDTO actuationRDTO)  {
-		ReturnRDTO returnRDTO = ValidatePhysicalModel.validateSyntaxDeleteActuation(actuationRDTO);
-		return returnRDTO;
+		return ValidatePhysicalModel.validateSyntaxDeleteActuation(actuationRDTO);
 	}
 
 

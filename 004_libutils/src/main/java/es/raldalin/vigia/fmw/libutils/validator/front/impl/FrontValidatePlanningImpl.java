@@ -16,13 +16,6 @@ import org.springframework.stereotype.Service;
 @Service(value = "FrontValidateServicePlanningImpl")
 public class FrontValidatePlanningImpl implements FrontValidatePlanningService {
 
-	/**
-	 * Not written by the methods; each method returns its own local result. The bean is registered as
-	 * "FrontValidateServicePlanningImpl", which differs from the class name, so lookups by name
-	 * must use that string.
-	 */
-	private ReturnRDTO returnRDTO;
-		
 	 /**
      * Planning front select
      *
@@ -33,9 +26,7 @@ public class FrontValidatePlanningImpl implements FrontValidatePlanningService {
 	public ReturnRDTO validateSyntaxSelectMassive(QueryParameterPlanningRDTO queryParameterPlanningRDTO)  {
 		// Massive and detailed selects share QueryParameterPlanningRDTO but apply different checks
 		// in ValidatePlanning.
-		ReturnRDTO returnRDTO = ValidatePlanning.validateSelectMassive(queryParameterPlanningRDTO);
-		
-		return returnRDTO;
+		return ValidatePlanning.validateSelectMassive(queryParameterPlanningRDTO);
 
 	}
 
@@ -47,9 +38,7 @@ public class FrontValidatePlanningImpl implements FrontValidatePlanningService {
      */
 	@Override
 	public ReturnRDTO validateSyntaxSelectDetailed(QueryParameterPlanningRDTO queryParameterPlanningRDTO)  {
-		ReturnRDTO returnRDTO = ValidatePlanning.validateSelectDetailed(queryParameterPlanningRDTO);
-
-		return returnRDTO;
+		return ValidatePlanning.validateSelectDetailed(queryParameterPlanningRDTO);
 
 	}
 
@@ -61,8 +50,7 @@ public class FrontValidatePlanningImpl implements FrontValidatePlanningService {
      */
 	@Override
 	public ReturnRDTO validateSyntaxInsert(PlanningRDTO planningRDTO)  {
-		ReturnRDTO returnRDTO = ValidatePlanning.validateInsert(planningRDTO);
-		return returnRDTO;
+		return ValidatePlanning.validateInsert(planningRDTO);
 		
 	}
 	

@@ -10,19 +10,13 @@ import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Service;
 
 /**
- * Sensors Services to front validate syntax
+ * Sensors Services to front validate syntax. The bean is registered as "FrontValidateSensorsImpl",
+ * with a trailing "s" the class name lacks, so lookups by name must use that string.
  */
 @Lazy
 @Service(value = "FrontValidateSensorsImpl")
 public class FrontValidateSensorImpl implements FrontValidateSensorService {
 
-	/**
-	 * Not written by the methods below; each keeps its result in a local variable. The bean is registered as
-	 * "FrontValidateSensorsImpl", with a trailing "s" the class name lacks, so lookups by name
-	 * must use that string.
-	 */
-	private ReturnRDTO returnRDTO;
-	
     /**
      * validateSyntaxInsert Sensor to front
      *
@@ -32,8 +26,7 @@ public class FrontValidateSensorImpl implements FrontValidateSensorService {
 	@Override
 	public ReturnRDTO validateSyntaxInsert(SensorRDTO sensorRDTO)  {
 		// The result comes straight from ValidateSensor and is returned unchanged.
-		ReturnRDTO returnRDTO = ValidateSensor.validateInsert(sensorRDTO);
-		return returnRDTO;
+		return ValidateSensor.validateInsert(sensorRDTO);
 	}
 
     /**
@@ -44,8 +37,7 @@ public class FrontValidateSensorImpl implements FrontValidateSensorService {
      */
 	@Override
 	public ReturnRDTO validateSyntaxUpdate(SensorRDTO sensorRDTO)  {		
-		ReturnRDTO returnRDTO = ValidateSensor.validateUpdate(sensorRDTO);		
-		return returnRDTO;
+		return ValidateSensor.validateUpdate(sensorRDTO);
 
 	}
 
@@ -57,9 +49,7 @@ public class FrontValidateSensorImpl implements FrontValidateSensorService {
      */
 	@Override
 	public ReturnRDTO validateSyntaxDelete(SensorRDTO sensorRDTO)  {
-		ReturnRDTO returnRDTO = ValidateSensor.validateDelete(sensorRDTO);
-		
-		return returnRDTO;
+		return ValidateSensor.validateDelete(sensorRDTO);
 
 	}
 
@@ -72,8 +62,7 @@ public class FrontValidateSensorImpl implements FrontValidateSensorService {
 	@Override
 	public ReturnRDTO validateSyntaxSelectMassive(QueryParameterRDTO queryParameterRDTO)  {
 		// Massive and detailed selects take the same QueryParameterRDTO but run different checks.
-		ReturnRDTO returnRDTO = ValidateSensor.validateSelectMassive(queryParameterRDTO);
-		return returnRDTO;
+		return ValidateSensor.validateSelectMassive(queryParameterRDTO);
 	}
 
     /**
@@ -84,8 +73,7 @@ public class FrontValidateSensorImpl implements FrontValidateSensorService {
      */
 	@Override
 	public ReturnRDTO validateSyntaxSelectDetailed(QueryParameterRDTO queryParameterRDTO)  {
-		ReturnRDTO returnRDTO = ValidateSensor.validateSelectDetailed(queryParameterRDTO);
-		return returnRDTO;
+		return ValidateSensor.validateSelectDetailed(queryParameterRDTO);
 	}
 
 

@@ -15,8 +15,6 @@ import org.springframework.stereotype.Service;
 @Lazy
 @Service(value = "FrontValidateServiceEventImpl")
 public class FrontValidateServiceEventImpl implements FrontValidateServiceEventService {
-	private ReturnRDTO returnRDTO;
-	
 	 /**
      * validateSyntaxInsert a EventServiceRDTO
      *
@@ -27,8 +25,7 @@ public class FrontValidateServiceEventImpl implements FrontValidateServiceEventS
 	public ReturnRDTO validateSyntaxInsert(EventServiceRDTO eventRDTO) {
 		// Insert takes an EventServiceRDTO, while every select here takes a
 		// QueryParameterEventRDTO.
-		ReturnRDTO returnRDTO = ValidateServiceEvent.validateInsert(eventRDTO);
-		return returnRDTO;
+		return ValidateServiceEvent.validateInsert(eventRDTO);
 	}
 	
 	/**
@@ -40,8 +37,7 @@ public class FrontValidateServiceEventImpl implements FrontValidateServiceEventS
 	@Override
 	public ReturnRDTO validateSyntaxSelectDetailed(QueryParameterEventRDTO queryParameterEventRDTO) {
 		// The detailed select has its own check, separate from the state-filtered selects below.
-		ReturnRDTO returnRDTO = ValidateServiceEvent.validateSelectDetailed(queryParameterEventRDTO);
-		return returnRDTO;
+		return ValidateServiceEvent.validateSelectDetailed(queryParameterEventRDTO);
 	}
 
 	/**
@@ -54,8 +50,7 @@ public class FrontValidateServiceEventImpl implements FrontValidateServiceEventS
 	public ReturnRDTO validateSyntaxSelectApproved(QueryParameterEventRDTO queryParameterEventRDTO) {
 			// Approved, rejected and pending selects share one filter type, but each calls its own
 			// check in ValidateServiceEvent. Changing one check does not change the others.
-			ReturnRDTO returnRDTO = ValidateServiceEvent.validateSelectApproved(queryParameterEventRDTO);
-		return returnRDTO;
+			return ValidateServiceEvent.validateSelectApproved(queryParameterEventRDTO);
 	}
 	
 	
@@ -68,8 +63,7 @@ public class FrontValidateServiceEventImpl implements FrontValidateServiceEventS
      */
 	@Override
 	public ReturnRDTO validateSyntaxSelectRejected(QueryParameterEventRDTO queryParameterEventRDTO) {
-			ReturnRDTO returnRDTO = ValidateServiceEvent.validateSelectRejected(queryParameterEventRDTO);
-		return returnRDTO;
+			return ValidateServiceEvent.validateSelectRejected(queryParameterEventRDTO);
 	}
 
 	/**
@@ -80,8 +74,7 @@ public class FrontValidateServiceEventImpl implements FrontValidateServiceEventS
      */
 	@Override
 	public ReturnRDTO validateSyntaxSelectPending(QueryParameterEventRDTO queryParameterEventRDTO) {
-		ReturnRDTO returnRDTO = ValidateServiceEvent.validateSelectPending(queryParameterEventRDTO);
-		return returnRDTO;
+		return ValidateServiceEvent.validateSelectPending(queryParameterEventRDTO);
 	}
 
 	

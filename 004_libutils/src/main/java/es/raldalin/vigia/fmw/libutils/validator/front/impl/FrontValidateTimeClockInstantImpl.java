@@ -17,18 +17,12 @@ import org.springframework.stereotype.Service;
 public class FrontValidateTimeClockInstantImpl implements FrontValidateTimeClockInstantService {
 
 	/**
-	 * Not written by the methods; each keeps its result in a local variable.
-	 */
-	private ReturnRDTO returnRDTO;
-
-	/**
 	 * Insert check for a single clock instant. It is delegated to ValidateTimeClockInstant and the
 	 * result is returned unchanged.
 	 */
 	@Override
 	public ReturnRDTO validateSyntaxInsert(TimeClockInstantRDTO timeClockInstantRDTO) {
-		ReturnRDTO returnRDTO = ValidateTimeClockInstant.validateInsert(timeClockInstantRDTO);
-		return returnRDTO;
+		return ValidateTimeClockInstant.validateInsert(timeClockInstantRDTO);
 	}
 
 	/**
@@ -37,8 +31,7 @@ public class FrontValidateTimeClockInstantImpl implements FrontValidateTimeClock
 	 */
 	@Override
 	public ReturnRDTO validateSyntaxSelectTimeRegisterInstant(QueryParameterTimeRegisterRDTO queryParameterRDTO) {
-		ReturnRDTO returnRDTO = ValidateTimeClockInstant.validateSyntaxSelectTimeRegisterInstant(queryParameterRDTO);
-		return returnRDTO;
+		return ValidateTimeClockInstant.validateSyntaxSelectTimeRegisterInstant(queryParameterRDTO);
 	}
 
 }

@@ -17,18 +17,12 @@ import org.springframework.stereotype.Service;
 public class FrontValidateTimeClockSummaryImpl implements FrontValidateTimeClockSummaryService {
 
 	/**
-	 * Not written by the methods; each keeps its result in a local variable.
-	 */
-	private ReturnRDTO returnRDTO;
-
-	/**
 	 * Insert check for a clock summary. It is delegated to ValidateTimeClockSummary and the result
 	 * is returned unchanged.
 	 */
 	@Override
 	public ReturnRDTO validateSyntaxInsert(TimeClockSummaryRDTO timeClockSummaryRDTO) {
-		ReturnRDTO returnRDTO = ValidateTimeClockSummary.validateInsert(timeClockSummaryRDTO);
-		return returnRDTO;
+		return ValidateTimeClockSummary.validateInsert(timeClockSummaryRDTO);
 	}
 
 	/**
@@ -37,8 +31,7 @@ public class FrontValidateTimeClockSummaryImpl implements FrontValidateTimeClock
 	 */
 	@Override
 	public ReturnRDTO validateSyntaxSelectTimeRegisterSummary(QueryParameterTimeRegisterRDTO queryParameterRDTO) {
-		ReturnRDTO returnRDTO = ValidateTimeClockSummary.validateSyntaxSelectTimeRegisterSummary(queryParameterRDTO);
-		return returnRDTO;
+		return ValidateTimeClockSummary.validateSyntaxSelectTimeRegisterSummary(queryParameterRDTO);
 	}
 
 }

@@ -19,12 +19,6 @@ import org.springframework.stereotype.Service;
 @Service(value = "FrontValidateUbicationImpl")
 public class FrontValidateUbicationImpl implements FrontValidateUbicationService {
 
-	/**
-	 * Not used to pass results; each method keeps its result in a local variable.
-	 * The bean is registered as "FrontValidateUbicationImpl" and created on first use.
-	 */
-	private ReturnRDTO returnRDTO;
-	
     /**
      * validateSyntaxInsert Ubication to front
      *
@@ -35,8 +29,7 @@ public class FrontValidateUbicationImpl implements FrontValidateUbicationService
 	public ReturnRDTO validateSyntaxInsert(UbicationRDTO ubicationRDTO)  {
 		// The syntax check is done entirely by the static ValidateUbication, and its result is
 		// passed back unchanged.
-		ReturnRDTO returnRDTO = ValidateUbication.validateInsert(ubicationRDTO);
-		return returnRDTO;
+		return ValidateUbication.validateInsert(ubicationRDTO);
 	}
 
     /**
@@ -47,8 +40,7 @@ public class FrontValidateUbicationImpl implements FrontValidateUbicationService
      */
 	@Override
 	public ReturnRDTO validateSyntaxUpdate(UbicationRDTO ubicationRDTO)  {		
-		ReturnRDTO returnRDTO = ValidateUbication.validateUpdate(ubicationRDTO);		
-		return returnRDTO;
+		return ValidateUbication.validateUpdate(ubicationRDTO);
 
 	}
 
@@ -60,8 +52,7 @@ public class FrontValidateUbicationImpl implements FrontValidateUbicationService
      */
 	@Override
 	public ReturnRDTO validateSyntaxDelete(UbicationRDTO ubicationRDTO)  {
-		ReturnRDTO returnRDTO = ValidateUbication.validateDelete(ubicationRDTO);
-		return returnRDTO;
+		return ValidateUbication.validateDelete(ubicationRDTO);
 
 	}
 
@@ -75,8 +66,7 @@ public class FrontValidateUbicationImpl implements FrontValidateUbicationService
 	public ReturnRDTO validateSyntaxSelectMassive(QueryParameterRDTO queryParameterRDTO)  {
 		// Massive and detailed selects take the same QueryParameterRDTO but run different checks.
 		// Callers must pick the one that matches the query they will run.
-		ReturnRDTO returnRDTO = ValidateUbication.validateSelectMassive(queryParameterRDTO);
-		return returnRDTO;
+		return ValidateUbication.validateSelectMassive(queryParameterRDTO);
 	}
 
     /**
@@ -87,8 +77,7 @@ public class FrontValidateUbicationImpl implements FrontValidateUbicationService
      */
 	@Override
 	public ReturnRDTO validateSyntaxSelectDetailed(QueryParameterRDTO queryParameterRDTO)  {
-		ReturnRDTO returnRDTO = ValidateUbication.validateSelectDetailed(queryParameterRDTO);
-		return returnRDTO;
+		return ValidateUbication.validateSelectDetailed(queryParameterRDTO);
 	}
 
     /**
@@ -102,8 +91,7 @@ public class FrontValidateUbicationImpl implements FrontValidateUbicationService
 		// The physical model service sends DocumentarySupportRDTO to ValidatePhysicalModel. This
 		// bean sends the same type to ValidateUbication, so the two services can apply different
 		// rules.
-		ReturnRDTO returnRDTO = ValidateUbication.validateSyntaxInsertDocumentarySupport(documentarySupportRDTO);
-		return returnRDTO;
+		return ValidateUbication.validateSyntaxInsertDocumentarySupport(documentarySupportRDTO);
 	}
 	
     /**
@@ -116,8 +104,7 @@ public class FrontValidateUbicationImpl implements FrontValidateUbicationService
 	public ReturnRDTO validateSyntaxDeleteDocumentarySupport(DocumentarySupportRDTO documentarySupportRDTO)  {
 		// The delete check for a documentary support association is also routed to
 		// ValidateUbication.
-		ReturnRDTO returnRDTO = ValidateUbication.validateSyntaxDeleteDocumentarySupport(documentarySupportRDTO);
-		return returnRDTO;
+		return ValidateUbication.validateSyntaxDeleteDocumentarySupport(documentarySupportRDTO);
 	}
 
 
@@ -129,8 +116,7 @@ public class FrontValidateUbicationImpl implements FrontValidateUbicationService
      */
 	@Override
 	public ReturnRDTO validateSyntaxSelectDocumentarySupport(QueryParameterDocumentarySupportRDTO queryParameterDocumentarySupportRDTO)  {
-		ReturnRDTO returnRDTO = ValidateUbication.validateSyntaxSelectDocumentarySupport(queryParameterDocumentarySupportRDTO);
-		return returnRDTO;
+		return ValidateUbication.validateSyntaxSelectDocumentarySupport(queryParameterDocumentarySupportRDTO);
 	}
 
     /**
@@ -143,8 +129,7 @@ public class FrontValidateUbicationImpl implements FrontValidateUbicationService
 	public ReturnRDTO validateSyntaxInsertActuation(ActuationRDTO actuationRDTO)  {
 		// The physical model service sends ActuationRDTO to ValidatePhysicalModel. This bean sends
 		// it to ValidateUbication instead.
-		ReturnRDTO returnRDTO = ValidateUbication.validateSyntaxInsertActuation(actuationRDTO);
-		return returnRDTO;
+		return ValidateUbication.validateSyntaxInsertActuation(actuationRDTO);
 	}
 
     /**
@@ -155,8 +140,7 @@ public class FrontValidateUbicationImpl implements FrontValidateUbicationService
      */
 	@Override
 	public ReturnRDTO validateSyntaxDeleteActuation(ActuationRDTO actuationRDTO)  {
-		ReturnRDTO returnRDTO = ValidateUbication.validateSyntaxDeleteActuation(actuationRDTO);
-		return returnRDTO;
+		return ValidateUbication.validateSyntaxDeleteActuation(actuationRDTO);
 	}
 
 

@@ -16,11 +16,6 @@ import org.springframework.stereotype.Service;
 public class FrontValidateUnloadingEventImpl implements FrontValidateUnloadingEventService {
 
 	
-	/**
-	 * Not written by validateSyntaxInsert, which keeps its result in a local variable.
-	 */
-	private ReturnRDTO returnRDTO;
-	
     /**
      * validateSyntaxInsert UnloadingEventRDTO  
      *
@@ -31,8 +26,7 @@ public class FrontValidateUnloadingEventImpl implements FrontValidateUnloadingEv
 	public ReturnRDTO validateSyntaxInsert(UnloadingEventRDTO eventRDTO) {
 		// Despite its name, eventRDTO is an UnloadingEventRDTO. Its check lives in
 		// ValidateUnloadingEvent, not in ValidateServiceEvent.
-		ReturnRDTO result = ValidateUnloadingEvent.validateInsert(eventRDTO);
-		return result;
+		return ValidateUnloadingEvent.validateInsert(eventRDTO);
 	}
 
 }
