@@ -10,6 +10,7 @@ import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.AnnulmentEventRDTO;
 import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.EventRDTO;
 import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.EventServiceRDTO;
 import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.InformativeEventRDTO;
+import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.QueryParameterEventRDTO;
 import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.UnloadingEventRDTO;
 import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.out.returns.ReturnRDTO;
 import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.out.stub.APSEventRDTOStub;
@@ -55,6 +56,15 @@ class FrontValidateEventsTest {
         execution.setCodeType("CEX");
         assertError(bean.validateSyntaxInsert(execution), CODE_ERROR_FIELD_MANDATORY,
                 "preu agrupat", "concreció d'execució");
+    }
+
+    @Test
+    void approvedEventQueryReportsABadDateBeforeAMissingUser() {
+        QueryParameterEventRDTO query = new QueryParameterEventRDTO();
+        query.setCodeContract("C");
+        query.setDateExecution("2020-04-27");
+        assertError(LibutilsContext.bean(FrontValidateServiceEventService.class).validateSyntaxSelectApproved(query),
+                CODE_ERROR_DATE_INCORRECT, "data execució", "2020-04-27", "dd-MM-yyyy");
     }
 
     @Test

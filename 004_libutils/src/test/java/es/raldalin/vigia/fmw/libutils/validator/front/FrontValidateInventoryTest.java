@@ -10,6 +10,8 @@ import static es.raldalin.vigia.fmw.libutils.enums.ReturnEnum.CODE_ERROR_STATUS_
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.CommerceRDTO;
+import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.DocumentarySupportFileRDTO;
+import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.DocumentarySupportRDTO;
 import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.InstallationRDTO;
 import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.LocationRDTO;
 import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.LogicalModelRDTO;
@@ -19,6 +21,7 @@ import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.SensorRDTO;
 import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.UbicationRDTO;
 import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.out.returns.ReturnRDTO;
 import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.stub.CommerceRDTOStub;
+import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.stub.DocumentarySupportRDTOStub;
 import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.stub.InstallationRDTOStub;
 import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.stub.LogicalModelRDTOStub;
 import es.raldalin.vigia.fmw.libcommons.web.rest.rdto.stub.MaterialResourceRDTOStub;
@@ -190,6 +193,22 @@ class FrontValidateInventoryTest {
         assertError(bean.validateSyntaxInsert(vehicle("3500.00", "3500")), CODE_ERROR_FIELD_VALUE_INCORRECT,
                 "El valor de TARA no ha de ser més gran que de PMA");
         assertEquals(SUCCESS, bean.validateSyntaxInsert(vehicle("3500", "3500.01")).getCode());
+    }
+
+    @Test
+    void documentarySupportFileMustHaveContent() {
+        DocumentarySupportRDTO document = DocumentarySupportRDTOStub.defaultOne();
+        document.setCodeContract("C");
+        document.setCodeContractDocument("D1");
+        document.setNameDocument("Acta");
+        document.setTypeDocument("PDF");
+        document.setDateCreation("01-02-2020 08:00:00");
+        document.setObservations(null);
+        document.setCodeActuation(null);
+        document.setUserInsert("U");
+        document.setDocumentarySupportFileRDTO(new DocumentarySupportFileRDTO());
+        assertError(LibutilsContext.bean(FrontValidateUbicationService.class).validateSyntaxInsertDocumentarySupport(document),
+                CODE_ERROR_FIELD_MANDATORY, "El camp fitxer adjunt de suport documental és obligatori");
     }
 
     @Test
