@@ -19,7 +19,7 @@ public class ValidatePlanning {
      * @param queryParameterPlanningRDTO the query parameter planning rdto
      * @return the return rdto
      */
-    public static synchronized ReturnRDTO validateSelectMassive(QueryParameterPlanningRDTO queryParameterPlanningRDTO) {
+    public static ReturnRDTO validateSelectMassive(QueryParameterPlanningRDTO queryParameterPlanningRDTO) {
 
 	// The argument is dereferenced without a null check, so a null query throws
 	// NullPointerException instead of returning an error code.
@@ -96,7 +96,7 @@ public class ValidatePlanning {
      * @param queryParameterPlanningRDTO the query parameter planning rdto
      * @return the return rdto
      */
-    public static synchronized ReturnRDTO validateSelectDetailed(QueryParameterPlanningRDTO queryParameterPlanningRDTO) {
+    public static ReturnRDTO validateSelectDetailed(QueryParameterPlanningRDTO queryParameterPlanningRDTO) {
 
 	// Inicialitzar objectes.
 	ReturnRDTO returnRDTO = new ReturnRDTO();
@@ -218,7 +218,7 @@ public class ValidatePlanning {
      * @param planningRDTO the planning rdto
      * @return the return rdto
      */
-    public static synchronized ReturnRDTO validateInsert(PlanningRDTO planningRDTO) {
+    public static ReturnRDTO validateInsert(PlanningRDTO planningRDTO) {
 
 	// Inicialitzar objectes.
 	ReturnRDTO returnRDTO = new ReturnRDTO();
