@@ -21,7 +21,7 @@ public class ValidateAnnulmentEvent {
      * '-' with '/' in the date fields of the passed object.
      */
     public static synchronized ReturnRDTO validateInsert(final AnnulmentEventRDTO eventRDTO){
-        final ReturnRDTO returnRDTO = new ReturnRDTO();
+        returnRDTO = new ReturnRDTO();
 
         boolean validRequest = true;
         isCode = ReturnEnum.CODE_SUCCESS_VALIDATE.getCodeDescription();
