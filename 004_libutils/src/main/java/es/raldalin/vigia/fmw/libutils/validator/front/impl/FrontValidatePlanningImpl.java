@@ -10,7 +10,9 @@ import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Service;
 
 /**
- * PlanningService para validar los datos a frontal 
+ * PlanningService para validar los datos a frontal. The bean is registered as
+ * "FrontValidateServicePlanningImpl", which differs from the class name, so lookups by name must
+ * use that string.
  */
 @Lazy
 @Service(value = "FrontValidateServicePlanningImpl")
